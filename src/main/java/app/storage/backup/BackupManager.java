@@ -1,0 +1,21 @@
+package app.storage.backup;
+
+import com.dl.days.mtr.bean.BackUpNodeDetailInfo;
+import com.dl.days.mtr.util.aaabackup.RecoveryBackUpDataUtils;
+import com.dl.days.mtr.util.aaabackup.UpLoadBackUpDataUtils;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class BackupManager {
+
+    @NotNull
+    public static final BackupManager INSTANCE = new BackupManager();
+
+    public final void uploadBackup(@NotNull BackupProgressListener listener) {
+        new UpLoadBackUpDataUtils().upload(listener);
+    }
+
+    public final void recoverBackup(@NotNull BackUpNodeDetailInfo info, @NotNull BackupProgressListener listener) {
+        new RecoveryBackUpDataUtils().recover(info, listener);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.binding;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.ui.res.WidgetBackgrounds;
+import app.utils.ImageLoader;
+
+import com.bumptech.glide.request.RequestOptions;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dl.days.mtr.R;
+import com.dl.widget.config.BaseConfig;
+import com.sdk.globals.payment.bean.BaseItemBean;
+
+import org.jetbrains.annotations.NotNull;
+
+public abstract class BaseWidgetBinder {
+
+    public abstract void bind(@NotNull Context context, @NotNull BaseViewHolder holder,@NotNull  BaseItemBean item);
+
+    /**
+     * Either view may be missing from a given item layout, and each missing one is skipped.
+     */
+    public void applyAlpha(@NotNull BaseViewHolder holder, @NotNull BaseConfig item){
+        int alpha = BaseConfig.Style.Companion.getConfigAlpha(item);
+        View maskView = holder.getView(R.id.item_widget_bg_gallery);
+        View imgView = holder.getView(R.id.item_widget_bg_gallery_img);
+        if(maskView != null){
+            maskView.setAlpha(alpha);
+        }
+        if (imgView != null){
+            imgView.setAlpha(alpha);
+        }
+
+    }
+
+    public void bindBackground(@NotNull Context context,@NotNull BaseViewHolder holder, @NotNull BaseConfig item){
+        int bgColor = BaseConfig.Style.Companion.getBgImgColorType(item);
+        String gallery = BaseConfig.Style.Companion.getBgImgGallery(item);
+        // No null check here, so the layout must contain item_widget_bg_gallery and it must be an
+        // ImageView.
+        ImageView backgroundView = holder.getView(R.id.item_widget_bg_gallery);
+        // Without a gallery image, fall back to the built-in background for the color type
+        if(TextUtils.isEmpty(gallery)){
+            backgroundView.setImageResource(WidgetBackgrounds.Companion.getBackgroundRes(bgColor));
+        }else{
+            ImageLoader.loadImage(context, gallery,backgroundView, new RequestOptions());
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.dl.days.mtr.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dl.days.mtr.R;
+
+/**
+ * A view data binding class for the 'frag_chart.xml' layout.
+ */
+public abstract class FragChartBinding extends ViewDataBinding {
+  @NonNull
+  public static FragChartBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default component set through DataBindingUtil, which is null if none was set.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragChartBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    // Always inflates with no parent and detached, so no parent layout params are applied.
+    return (FragChartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frag_chart, null, false,
+        bindingComponent);
+  }
+
+  @NonNull
+  public static FragChartBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragChartBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object bindingComponent) {
+    return (FragChartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.frag_chart, root,
+        attachToRoot, bindingComponent);
+  }
+
+  public static FragChartBinding bind(@NonNull View view) {
+    // Binds with the default component. The cast below assumes the view was inflated from
+    // frag_chart.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragChartBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (FragChartBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.frag_chart);
+  }
+
+  /**
+   * localFieldCount is the number of observable fields the subclass tracks.
+   */
+  public FragChartBinding(Object component, View view, int localFieldCount) {
+    super(component, view, localFieldCount);
+  }
+}

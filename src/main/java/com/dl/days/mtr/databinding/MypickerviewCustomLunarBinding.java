@@ -1,0 +1,146 @@
+package com.dl.days.mtr.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.contrarywind.view.WheelView;
+import com.dl.days.mtr.R;
+
+/**
+ * Binding for mypickerview_custom_lunar: a title bar with cancel, ok and title, and six WheelViews
+ * from year to second inside timepicker. Only the root is stored.
+ */
+public final class MypickerviewCustomLunarBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    public MypickerviewCustomLunarBinding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView cancel,
+            @NonNull WheelView day,
+            @NonNull WheelView hour,
+            @NonNull WheelView min,
+            @NonNull WheelView month,
+            @NonNull TextView ok,
+            @NonNull WheelView second,
+            @NonNull LinearLayout timepicker,
+            @NonNull TextView title,
+            @NonNull RelativeLayout titleBar,
+            @NonNull WheelView year) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static MypickerviewCustomLunarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static MypickerviewCustomLunarBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates detached so inflate returns the new view, not parent. bind needs that view as
+        // its root.
+        View root = inflater.inflate(R.layout.mypickerview_custom_lunar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static MypickerviewCustomLunarBinding bind(@NonNull View rootView) {
+        int id;
+        // Eleven views are looked up in alphabetical id order, not screen order. The first missing
+        // one stops the search, and its id stays in id.
+        missingId: {
+            id = R.id.cancel;
+            TextView cancel = rootView.findViewById(id);
+            if (cancel == null) {
+                break missingId;
+            }
+
+            id = R.id.day;
+            WheelView day = rootView.findViewById(id);
+            if (day == null) {
+                break missingId;
+            }
+
+            id = R.id.hour;
+            WheelView hour = rootView.findViewById(id);
+            if (hour == null) {
+                break missingId;
+            }
+
+            id = R.id.min;
+            WheelView min = rootView.findViewById(id);
+            if (min == null) {
+                break missingId;
+            }
+
+            id = R.id.month;
+            WheelView month = rootView.findViewById(id);
+            if (month == null) {
+                break missingId;
+            }
+
+            id = R.id.ok;
+            TextView ok = rootView.findViewById(id);
+            if (ok == null) {
+                break missingId;
+            }
+
+            id = R.id.second;
+            WheelView second = rootView.findViewById(id);
+            if (second == null) {
+                break missingId;
+            }
+
+            id = R.id.timepicker;
+            LinearLayout timepicker = rootView.findViewById(id);
+            if (timepicker == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            TextView title = rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+
+            id = R.id.title_bar;
+            RelativeLayout titleBar = rootView.findViewById(id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            id = R.id.year;
+            WheelView year = rootView.findViewById(id);
+            if (year == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout. This cast runs last, so a wrong root type shows
+            // only once all eleven ids resolve.
+            return new MypickerviewCustomLunarBinding((LinearLayout) rootView, cancel, day, hour,
+                    min, month, ok, second, timepicker, title, titleBar, year);
+        }
+        // For example, if hour and ok are both absent, the message names hour: it is looked up
+        // third and ok sixth.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
