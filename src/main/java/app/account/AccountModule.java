@@ -13,8 +13,8 @@ import payment.callback.EventTracker;
 import payment.callback.PaymentOptions;
 import payment.config.PaymentConfig;
 
-import f.o.c.d_2;
-import f.o.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.bse.jkmvvm.base.BaseApp;
 
@@ -33,7 +33,7 @@ public final class AccountModule {
         public AccountHelper() {
         }
 
-        public AccountHelper(d_2 marker) {
+        public AccountHelper(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -54,7 +54,7 @@ public final class AccountModule {
          * from is passed to the payment screen only after the login check succeeds.
          */
         public final boolean openPayment(@NotNull String from) {
-            g_2.e(from, "from");
+            Intrinsics.checkNotNullParameter(from, "from");
             if (!requireLogin()) {
                 return false;
             }
@@ -80,7 +80,7 @@ public final class AccountModule {
             // The shared listener maps agreement clicks to web pages.
             builder.setAgreementListener(AgreementClickListener.instance);
             PaymentConfig config = builder.build();
-            g_2.d(config, "PaymentConfig.Builder()\n\u2026                 .build()");
+            Intrinsics.checkNotNullExpressionValue(config, "PaymentConfig.Builder()\n\u2026                 .build()");
             PaymentManager.init(app, config, new PaymentOptions() {
                 @Override
                 @NotNull
@@ -103,8 +103,8 @@ public final class AccountModule {
             }, new EventTracker() {
                 @Override
                 public void onEvent(@NotNull String eventName, @NotNull String eventLabel) {
-                    g_2.e(eventName, "eventName");
-                    g_2.e(eventLabel, "eventLabel");
+                    Intrinsics.checkNotNullParameter(eventName, "eventName");
+                    Intrinsics.checkNotNullParameter(eventLabel, "eventLabel");
                 }
             });
         }

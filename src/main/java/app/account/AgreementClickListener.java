@@ -26,11 +26,11 @@ public final class AgreementClickListener implements AgreementListener {
         if (clickType == 1) {
             // Both branches open the page using the application context from GlobalMgr, not an
             // Activity.
-            WebViewActivity.Navigator navigator = WebViewActivity.Companion;
+            WebViewActivity.Navigator navigator = WebViewActivity.Navigator;
             BaseApp context = GlobalMgr.INSTANCE.getContext();
             navigator.start(context, "https://storage-two.vendor.example/web/privacy/user_privacy/app_privacy.html", "\u9690\u79c1\u534f\u8bae");
         } else if (clickType == 2) {
-            WebViewActivity.Navigator navigator2 = WebViewActivity.Companion;
+            WebViewActivity.Navigator navigator2 = WebViewActivity.Navigator;
             BaseApp context2 = GlobalMgr.INSTANCE.getContext();
             navigator2.start(context2, "https://www.vendor.example/web/privacy/user_privacy/user_privacy_as.html", "\u7528\u6237\u534f\u8bae");
         }

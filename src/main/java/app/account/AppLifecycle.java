@@ -7,7 +7,7 @@ import app.storage.SecureSessionState;
 
 import com.dl.days.mtr.mgr.GlobalMgr;
 
-import f.o.c.d_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -29,7 +29,7 @@ public final class AppLifecycle {
         public ForegroundObserver() {
         }
 
-        public ForegroundObserver(d_2 marker) {
+        public ForegroundObserver(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -4,8 +4,8 @@ import android.util.SparseArray;
 
 import com.dl.days.mtr.R;
 
-import f.o.c.d_2;
-import f.o.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class IconRegistry {
         public Lookup() {
         }
 
-        public Lookup(d_2 marker) {
+        public Lookup(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -42,7 +42,7 @@ public final class IconRegistry {
             // The stored values are never null, so obj is either a table value or the default. For
             // example, 1009 is absent and yields icon_1001.
             Object obj = getIcons().get(id, Integer.valueOf(R.drawable.icon_1001));
-            g_2.d(obj, "icon_arrays.get(id, R.drawable.icon_1001)");
+            Intrinsics.checkNotNullExpressionValue(obj, "icon_arrays.get(id, R.drawable.icon_1001)");
             return ((Number) obj).intValue();
         }
 

@@ -1,6 +1,6 @@
 package app.data;
 
-import f.o.c.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class ItemsState {
    }
 
    public final void setItems(@NotNull List<IconEntry> items) {
-      g_2.e(items, "<set-?>");
+      Intrinsics.checkNotNullParameter(items, "<set-?>");
       // Stores the caller's list itself, so later changes to that list show through getItems.
       this.items = items;
    }
@@ -39,7 +39,7 @@ public final class ItemsState {
    }
 
    public final void setTitle(@NotNull String title) {
-      g_2.e(title, "<set-?>");
+      Intrinsics.checkNotNullParameter(title, "<set-?>");
       this.title = title;
    }
 

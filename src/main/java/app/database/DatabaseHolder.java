@@ -23,7 +23,7 @@ public final class DatabaseHolder {
      * Must run before getDatabase. It builds the Room database file "days" and allows queries on
      * the main thread, so blocking DAO calls may run on the UI thread.
      */
-    public final void buildDatabase() {
+    public static void buildDatabase() {
         AppDatabase instance = Room.databaseBuilder(
                 GlobalMgr.INSTANCE.getContext()
                 , AppDatabase.class,
@@ -33,7 +33,7 @@ public final class DatabaseHolder {
     }
 
     @NotNull
-    public final AppDatabase getDatabase() {
+    public static AppDatabase getDatabase() {
         // Calling this before buildDatabase throws UninitializedPropertyAccessException instead of
         // returning null.
         if (database == null) {

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import app.utils.ScreenUtils;
 
-import com.ggfee.inr.common.R;
+import com.dl.days.mtr.R;
 
 public class LoadingDialog extends Dialog {
     public LoadingDialog(@NonNull Context context,String hint) {

@@ -14,20 +14,20 @@ public final class AppSettings {
     public static final AppSettings instance = new AppSettings();
 
     public final void putString(@NotNull String key, @NotNull String value) {
-        MMKV.h("app_local_sp").putString(key, value);
+        MMKV.mmkvWithID("app_local_sp").putString(key, value);
     }
 
     @Nullable
     public final String getString(@NotNull String key, @NotNull String defaultValue) {
-        return MMKV.h("app_local_sp").getString(key, defaultValue);
+        return MMKV.mmkvWithID("app_local_sp").getString(key, defaultValue);
     }
 
     public final void putInt(@NotNull String key, int value) {
-        MMKV.h("app_local_sp").putInt(key, value);
+        MMKV.mmkvWithID("app_local_sp").putInt(key, value);
     }
 
     public final int getInt(@NotNull String key, int defValue) {
-        return MMKV.h("app_local_sp").getInt(key, defValue);
+        return MMKV.mmkvWithID("app_local_sp").getInt(key, defValue);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class AppSettings {
      * @param cooldownSeconds 冷却时长(秒)
      */
     public final boolean isInCoolDown(@NotNull String scene, long cooldownSeconds) {
-        long last = MMKV.h("app_cool_time").getLong("se_" + scene, 0L);
+        long last = MMKV.mmkvWithID("app_cool_time").getLong("se_" + scene, 0L);
         long delta = Math.abs(System.currentTimeMillis() - last);
         return delta < cooldownSeconds * 1000;
     }
@@ -45,32 +45,32 @@ public final class AppSettings {
      * 记录当前时间为冷却起始时间
      */
     public final void recordCoolDown(@NotNull String scene) {
-        MMKV.h("app_cool_time").putLong("se_" + scene, System.currentTimeMillis());
+        MMKV.mmkvWithID("app_cool_time").putLong("se_" + scene, System.currentTimeMillis());
     }
 
     public final void saveAppVersionCode(int value) {
-        MMKV.h("app_local_sp").putInt("app-version-code", value);
+        MMKV.mmkvWithID("app_local_sp").putInt("app-version-code", value);
     }
 
     public final boolean isPrivacyAgreed() {
-        return MMKV.h("app_local_sp").getBoolean("is_agree_privacy", false);
+        return MMKV.mmkvWithID("app_local_sp").getBoolean("is_agree_privacy", false);
     }
 
     public final void agreePrivacy() {
-        MMKV.h("app_local_sp").putBoolean("is_agree_privacy", true);
+        MMKV.mmkvWithID("app_local_sp").putBoolean("is_agree_privacy", true);
     }
 
     /**
      * 判断是否已提交评分
      */
     public final boolean isScoreCommitted() {
-        return MMKV.h("app_local_sp").b("is_commit_score", false);
+        return MMKV.mmkvWithID("app_local_sp").decodeBool("is_commit_score", false);
     }
 
     /**
      * 标记已提交评分
      */
     public final void markScoreCommitted() {
-        MMKV.h("app_local_sp").putBoolean("is_commit_score", true);
+        MMKV.mmkvWithID("app_local_sp").putBoolean("is_commit_score", true);
     }
 }

@@ -16,18 +16,18 @@ public final class SecureSessionState {
     public static final SecureSessionState INSTANCE = new SecureSessionState();
 
     public final long getLastSuccessTime() {
-        return MMKV.h("app_local_sp").getLong("unk_suess_tme", 0L);
+        return MMKV.mmkvWithID("app_local_sp").getLong("unk_suess_tme", 0L);
     }
 
 
     public final void savePassword(@Nullable String password) {
-        MMKV.h("app_local_sp").putString("n_d_p_w_d", password);
+        MMKV.mmkvWithID("app_local_sp").putString("n_d_p_w_d", password);
     }
 
 
     @Nullable
     public final String getSavedPassword() {
-        return MMKV.h("app_local_sp").getString("n_d_p_w_d", null);
+        return MMKV.mmkvWithID("app_local_sp").getString("n_d_p_w_d", null);
     }
 
 
@@ -39,7 +39,7 @@ public final class SecureSessionState {
 
     public final void markSuccess() {
         recoveryState = -1;
-        MMKV.h("app_local_sp").putLong("unk_suess_tme", System.currentTimeMillis());
+        MMKV.mmkvWithID("app_local_sp").putLong("unk_suess_tme", System.currentTimeMillis());
     }
 
 
@@ -69,6 +69,6 @@ public final class SecureSessionState {
 
     public final void reset() {
         recoveryState = -1;
-        MMKV.h("app_local_sp").putLong("unk_suess_tme", 0L);
+        MMKV.mmkvWithID("app_local_sp").putLong("unk_suess_tme", 0L);
     }
 }

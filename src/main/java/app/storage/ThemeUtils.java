@@ -36,7 +36,7 @@ public final class ThemeUtils {
 
 
     public final int getMode() {
-        return MMKV.h("app").c("mode", 2);
+        return MMKV.mmkvWithID("app").decodeInt("mode", 2);
     }
 
     @NotNull

@@ -75,12 +75,12 @@ class AddTitleDialog(context: Context) : Dialog(context, R.style.remind_dialog_s
             // units via String.length.
             val currentTitle = inputEt.text.toString().trim()
             if (TextUtils.isEmpty(currentTitle)) {
-                ToastUtil.showError("分类不能设置为空哦")
+                ToastUtil.show("分类不能设置为空哦")
                 return@setOnClickListener
             }
 
             if (currentTitle.length > 30) {
-                ToastUtil.showError("分类最长为30个字哦")
+                ToastUtil.show("分类最长为30个字哦")
                 return@setOnClickListener
             }
 
@@ -93,7 +93,7 @@ class AddTitleDialog(context: Context) : Dialog(context, R.style.remind_dialog_s
             // The title is saved with a newly generated id before the listener runs. The listener
             // receives only the name.
             TitleManager().appendTitle(bean)
-            ToastUtil.showSuccess("新增成功")
+            ToastUtil.show("新增成功")
             listener?.onTitleAdded(currentTitle)
             dismiss()
         }

@@ -64,7 +64,7 @@ class ImageCropAct : BaseActivity<ImageCropPresenter>(), ImageCropView {
         // A missing "data" extra or an empty path closes the screen with a toast before any view
         // is touched.
         if (TextUtils.isEmpty(url)) {
-            ToastUtil.showErrorToast("图片为空")
+            ToastUtil.show("图片为空")
             finish()
             return
         }

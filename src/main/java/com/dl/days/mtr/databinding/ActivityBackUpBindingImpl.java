@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dl.days.mtr.R$id;
+import com.dl.days.mtr.R;
 
 /**
  * Binding with no variables: views are looked up once and no expression is ever evaluated, so only
@@ -31,15 +31,15 @@ public class ActivityBackUpBindingImpl extends ActivityBackUpBinding  {
         // Maps each view id to its slot in the bindings array; slots 0 and 1 are the root and
         // content layout, found through their layout tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.act_title_bar, 2);
-        sViewsWithIds.put(R$id.back_up_empty_view, 3);
-        sViewsWithIds.put(R$id.act_back_up_top_content, 4);
-        sViewsWithIds.put(R$id.act_back_up_top_desc_icon, 5);
-        sViewsWithIds.put(R$id.act_back_up_top_title, 6);
-        sViewsWithIds.put(R$id.act_back_up_btn, 7);
-        sViewsWithIds.put(R$id.act_back_up_center_title, 8);
-        sViewsWithIds.put(R$id.act_back_up_center_line, 9);
-        sViewsWithIds.put(R$id.back_up_recyclerView, 10);
+        sViewsWithIds.put(R.id.act_title_bar, 2);
+        sViewsWithIds.put(R.id.back_up_empty_view, 3);
+        sViewsWithIds.put(R.id.act_back_up_top_content, 4);
+        sViewsWithIds.put(R.id.act_back_up_top_desc_icon, 5);
+        sViewsWithIds.put(R.id.act_back_up_top_title, 6);
+        sViewsWithIds.put(R.id.act_back_up_btn, 7);
+        sViewsWithIds.put(R.id.act_back_up_center_title, 8);
+        sViewsWithIds.put(R.id.act_back_up_center_line, 9);
+        sViewsWithIds.put(R.id.back_up_recyclerView, 10);
     }
 
     public ActivityBackUpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dl.days.mtr.R$layout;
+import com.dl.days.mtr.R;
 
 /**
  * Keeps five of the layout's views as fields; the other constructor arguments are accepted but not
@@ -68,7 +68,7 @@ public abstract class ActivityDaysDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates detached, with a null parent and attachToParent false, so the root gets no layout
     // params from a parent.
-    return ViewDataBinding.<ActivityDaysDetailBinding>inflateInternal(inflater, R$layout.activity_days_detail, null, false, component);
+    return ViewDataBinding.<ActivityDaysDetailBinding>inflateInternal(inflater, R.layout.activity_days_detail, null, false, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ActivityDaysDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDaysDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDaysDetailBinding>inflateInternal(inflater, R$layout.activity_days_detail, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityDaysDetailBinding>inflateInternal(inflater, R.layout.activity_days_detail, parent, attachToParent, component);
   }
 
   public static ActivityDaysDetailBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class ActivityDaysDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDaysDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of activity_days_detail.
-    return (ActivityDaysDetailBinding)bind(component, view, R$layout.activity_days_detail);
+    return (ActivityDaysDetailBinding)bind(component, view, R.layout.activity_days_detail);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dl.days.mtr.R$id;
+import com.dl.days.mtr.R;
 
 /**
  * Binding with no variables; rootLayout and contentLayout are held here rather than in the
@@ -32,19 +32,19 @@ public class ActivityDaysDetailBindingImpl extends ActivityDaysDetailBinding  {
         // View id to bindings slot; slot 0 is rootLayout and slot 1 is contentLayout, which are
         // found through their tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.act_title_bar, 2);
-        sViewsWithIds.put(R$id.act_days_detail_bg, 3);
-        sViewsWithIds.put(R$id.act_days_detail_delete, 4);
-        sViewsWithIds.put(R$id.day_detail_top, 5);
-        sViewsWithIds.put(R$id.day_detail_title, 6);
-        sViewsWithIds.put(R$id.day_detail_date_root, 7);
-        sViewsWithIds.put(R$id.daysDetailDay, 8);
-        sViewsWithIds.put(R$id.dayDetailDate, 9);
-        sViewsWithIds.put(R$id.daysDetailDesc, 10);
-        sViewsWithIds.put(R$id.day_detail_change_bg, 11);
-        sViewsWithIds.put(R$id.day_detail_edit, 12);
-        sViewsWithIds.put(R$id.day_detail_add_new, 13);
-        sViewsWithIds.put(R$id.day_detail_add_widget, 14);
+        sViewsWithIds.put(R.id.act_title_bar, 2);
+        sViewsWithIds.put(R.id.act_days_detail_bg, 3);
+        sViewsWithIds.put(R.id.act_days_detail_delete, 4);
+        sViewsWithIds.put(R.id.day_detail_top, 5);
+        sViewsWithIds.put(R.id.day_detail_title, 6);
+        sViewsWithIds.put(R.id.day_detail_date_root, 7);
+        sViewsWithIds.put(R.id.daysDetailDay, 8);
+        sViewsWithIds.put(R.id.dayDetailDate, 9);
+        sViewsWithIds.put(R.id.daysDetailDesc, 10);
+        sViewsWithIds.put(R.id.day_detail_change_bg, 11);
+        sViewsWithIds.put(R.id.day_detail_edit, 12);
+        sViewsWithIds.put(R.id.day_detail_add_new, 13);
+        sViewsWithIds.put(R.id.day_detail_add_widget, 14);
     }
 
     public ActivityDaysDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

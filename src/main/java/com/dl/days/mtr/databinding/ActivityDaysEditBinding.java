@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.dl.days.mtr.R$layout;
 import com.dl.days.mtr.ui.view.ToggleButton;
+import com.dl.days.mtr.R;
 
 /**
  * Keeps 18 of the layout's views as fields; the remaining constructor arguments are dropped.
@@ -136,7 +136,7 @@ public abstract class ActivityDaysEditBinding extends ViewDataBinding {
   public static ActivityDaysEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with a null parent and attachToParent false.
-    return ViewDataBinding.<ActivityDaysEditBinding>inflateInternal(inflater, R$layout.activity_days_edit, null, false, component);
+    return ViewDataBinding.<ActivityDaysEditBinding>inflateInternal(inflater, R.layout.activity_days_edit, null, false, component);
   }
 
   @NonNull
@@ -149,7 +149,7 @@ public abstract class ActivityDaysEditBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDaysEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDaysEditBinding>inflateInternal(inflater, R$layout.activity_days_edit, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityDaysEditBinding>inflateInternal(inflater, R.layout.activity_days_edit, parent, attachToParent, component);
   }
 
   public static ActivityDaysEditBinding bind(@NonNull View view) {
@@ -159,6 +159,6 @@ public abstract class ActivityDaysEditBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDaysEditBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of activity_days_edit.
-    return (ActivityDaysEditBinding)bind(component, view, R$layout.activity_days_edit);
+    return (ActivityDaysEditBinding)bind(component, view, R.layout.activity_days_edit);
   }
 }

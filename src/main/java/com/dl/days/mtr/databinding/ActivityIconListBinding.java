@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.dl.days.mtr.R$id;
-import com.dl.days.mtr.R$layout;
+import com.dl.days.mtr.R;
 
 /**
  * Plain view binding: findViewById lookups only, with no dirty flags or rebinds.
@@ -45,7 +44,7 @@ public final class ActivityIconListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done below, so attachToParent with
     // a null parent throws at addView.
-    View root = inflater.inflate(R$layout.activity_icon_list, parent, false);
+    View root = inflater.inflate(R.layout.activity_icon_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,13 +57,13 @@ public final class ActivityIconListBinding implements ViewBinding {
     int id;
     // Checks run in this order, so when several views are absent the message names the first one.
     missingId: {
-      id = R$id.act_icon_list_rlv;
+      id = R.id.act_icon_list_rlv;
       RecyclerView actIconListRlv = rootView.findViewById(id);
       if (actIconListRlv == null) {
         break missingId;
       }
 
-      id = R$id.act_title_bar;
+      id = R.id.act_title_bar;
       View actTitleBar = rootView.findViewById(id);
       if (actTitleBar == null) {
         break missingId;

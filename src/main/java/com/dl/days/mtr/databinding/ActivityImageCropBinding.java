@@ -10,9 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.dl.days.mtr.R$id;
-import com.dl.days.mtr.R$layout;
 import com.dl.widget.view.CropImageView;
+import com.dl.days.mtr.R;
 
 /**
  * Plain view binding: findViewById lookups only, with no dirty flags or rebinds.
@@ -47,7 +46,7 @@ public final class ActivityImageCropBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done below, so attachToParent with
     // a null parent throws at addView.
-    View root = inflater.inflate(R$layout.activity_image_crop, parent, false);
+    View root = inflater.inflate(R.layout.activity_image_crop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class ActivityImageCropBinding implements ViewBinding {
     // Checks run title bar, crop view, confirm button, so the message names the first missing one
     // in that order.
     missingId: {
-      id = R$id.act_help_title_bar;
+      id = R.id.act_help_title_bar;
       View actHelpTitleBar = rootView.findViewById(id);
       if (actHelpTitleBar == null) {
         break missingId;
@@ -69,13 +68,13 @@ public final class ActivityImageCropBinding implements ViewBinding {
       // Bound only after its view was found, so it never receives null.
       ViewCommonTitleBarBinding viewCommonTitleBarBinding = ViewCommonTitleBarBinding.bind(actHelpTitleBar);
 
-      id = R$id.act_img_crop_view;
+      id = R.id.act_img_crop_view;
       CropImageView actImgCropView = rootView.findViewById(id);
       if (actImgCropView == null) {
         break missingId;
       }
 
-      id = R$id.act_img_crop_view_sure;
+      id = R.id.act_img_crop_view_sure;
       TextView actImgCropViewSure = rootView.findViewById(id);
       if (actImgCropViewSure == null) {
         break missingId;

@@ -10,9 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.dl.days.mtr.R$id;
-import com.dl.days.mtr.R$layout;
 import com.shawnlin.numberpicker.NumberPicker;
+import com.dl.days.mtr.R;
 
 /**
  * Binding for the view_time_picker layout. bind casts the root, so it must be a ConstraintLayout
@@ -45,7 +44,7 @@ public final class ViewTimePickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so it can supply layout params for the root. Attach stays false so
     // the addView below is the only place the root gets added.
-    View root = inflater.inflate(R$layout.view_time_picker, parent, false);
+    View root = inflater.inflate(R.layout.view_time_picker, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -58,49 +57,49 @@ public final class ViewTimePickerBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one breaks out to the error.
     int id;
     missingId: {
-      id = R$id.cancel;
+      id = R.id.cancel;
       TextView cancel = rootView.findViewById(id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R$id.five;
+      id = R.id.five;
       NumberPicker five = rootView.findViewById(id);
       if (five == null) {
         break missingId;
       }
 
-      id = R$id.four;
+      id = R.id.four;
       NumberPicker four = rootView.findViewById(id);
       if (four == null) {
         break missingId;
       }
 
-      id = R$id.ok;
+      id = R.id.ok;
       TextView ok = rootView.findViewById(id);
       if (ok == null) {
         break missingId;
       }
 
-      id = R$id.one;
+      id = R.id.one;
       NumberPicker one = rootView.findViewById(id);
       if (one == null) {
         break missingId;
       }
 
-      id = R$id.three;
+      id = R.id.three;
       NumberPicker three = rootView.findViewById(id);
       if (three == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.two;
+      id = R.id.two;
       NumberPicker two = rootView.findViewById(id);
       if (two == null) {
         break missingId;

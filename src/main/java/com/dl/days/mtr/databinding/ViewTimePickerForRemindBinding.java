@@ -12,9 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.dl.days.mtr.R$id;
-import com.dl.days.mtr.R$layout;
 import com.shawnlin.numberpicker.NumberPicker;
+import com.dl.days.mtr.R;
 
 /**
  * Binding for view_time_picker_for_remind. It needs a ConstraintLayout root and ten named
@@ -48,7 +47,7 @@ public final class ViewTimePickerForRemindBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still applies the parent's layout params to the root. Attaching
     // is left to the step below, so the root is never added twice.
-    View root = inflater.inflate(R$layout.view_time_picker_for_remind, parent, false);
+    View root = inflater.inflate(R.layout.view_time_picker_for_remind, parent, false);
     // Calling with attachToParent true and a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -62,61 +61,61 @@ public final class ViewTimePickerForRemindBinding implements ViewBinding {
     int id;
     // The lookup order decides which id is reported when several children are absent.
     missingId: {
-      id = R$id.cancel;
+      id = R.id.cancel;
       TextView cancel = rootView.findViewById(id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R$id.ok;
+      id = R.id.ok;
       TextView ok = rootView.findViewById(id);
       if (ok == null) {
         break missingId;
       }
 
-      id = R$id.one;
+      id = R.id.one;
       NumberPicker one = rootView.findViewById(id);
       if (one == null) {
         break missingId;
       }
 
-      id = R$id.three;
+      id = R.id.three;
       NumberPicker three = rootView.findViewById(id);
       if (three == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.title_bar;
+      id = R.id.title_bar;
       RelativeLayout titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.two;
+      id = R.id.two;
       NumberPicker two = rootView.findViewById(id);
       if (two == null) {
         break missingId;
       }
 
-      id = R$id.type_cycle;
+      id = R.id.type_cycle;
       TextView typeCycle = rootView.findViewById(id);
       if (typeCycle == null) {
         break missingId;
       }
 
-      id = R$id.type_item;
+      id = R.id.type_item;
       LinearLayout typeItem = rootView.findViewById(id);
       if (typeItem == null) {
         break missingId;
       }
 
-      id = R$id.type_single;
+      id = R.id.type_single;
       TextView typeSingle = rootView.findViewById(id);
       if (typeSingle == null) {
         break missingId;

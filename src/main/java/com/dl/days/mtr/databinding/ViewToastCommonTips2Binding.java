@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.dl.days.mtr.R$id;
-import com.dl.days.mtr.R$layout;
+import com.dl.days.mtr.R;
 
 /**
  * Binding for view_toast_common_tips2: a ConstraintLayout root with one TextView, tv_msg.
@@ -40,7 +39,7 @@ public final class ViewToastCommonTips2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Nothing is attached during inflation, so attachToParent alone decides whether the root joins
     // the parent.
-    View root = inflater.inflate(R$layout.view_toast_common_tips2, parent, false);
+    View root = inflater.inflate(R.layout.view_toast_common_tips2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +50,7 @@ public final class ViewToastCommonTips2Binding implements ViewBinding {
   public static ViewToastCommonTips2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_msg;
+      id = R.id.tv_msg;
       TextView tvMsg = rootView.findViewById(id);
       if (tvMsg == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.dl.days.mtr.R$id;
-import com.dl.days.mtr.R$layout;
+import com.dl.days.mtr.R;
 
 /**
  * Binding for view_toast_common_tips. It has the same shape as the tips2 binding but is built from
@@ -39,7 +38,7 @@ public final class ViewToastCommonTipsBinding implements ViewBinding {
   @NonNull
   public static ViewToastCommonTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_toast_common_tips, parent, false);
+    View root = inflater.inflate(R.layout.view_toast_common_tips, parent, false);
     // A true attachToParent with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +50,7 @@ public final class ViewToastCommonTipsBinding implements ViewBinding {
   public static ViewToastCommonTipsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_msg;
+      id = R.id.tv_msg;
       TextView tvMsg = rootView.findViewById(id);
       if (tvMsg == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.dl.days.mtr.R$id;
-import com.dl.days.mtr.R$layout;
+import com.dl.days.mtr.R;
 
 /**
  * Binding for view_webview_loading: a RelativeLayout root with one WebView,
@@ -42,7 +41,7 @@ public final class ViewWebviewLoadingBinding implements ViewBinding {
   @NonNull
   public static ViewWebviewLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_webview_loading, parent, false);
+    View root = inflater.inflate(R.layout.view_webview_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +52,7 @@ public final class ViewWebviewLoadingBinding implements ViewBinding {
   public static ViewWebviewLoadingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.voice_webview_loading_wv;
+      id = R.id.voice_webview_loading_wv;
       WebView voiceWebviewLoadingWv = rootView.findViewById(id);
       if (voiceWebviewLoadingWv == null) {
         break missingId;

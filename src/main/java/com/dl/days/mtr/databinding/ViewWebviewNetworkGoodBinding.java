@@ -10,10 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.dl.days.mtr.R$id;
-import com.dl.days.mtr.R$layout;
 import com.dl.days.mtr.ui.view.web.ActivityWebView;
 import com.dl.days.mtr.ui.view.web.WebLoadingLayout;
+import com.dl.days.mtr.R;
 
 /**
  * Binding for view_webview_network_good. Four children are found by id, and the fifth,
@@ -44,7 +43,7 @@ public final class ViewWebviewNetworkGoodBinding implements ViewBinding {
   @NonNull
   public static ViewWebviewNetworkGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_webview_network_good, parent, false);
+    View root = inflater.inflate(R.layout.view_webview_network_good, parent, false);
     // attachToParent true requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,25 +56,25 @@ public final class ViewWebviewNetworkGoodBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one breaks out to the error.
     int id;
     missingId: {
-      id = R$id.voice_default_wb;
+      id = R.id.voice_default_wb;
       ActivityWebView voiceDefaultWb = rootView.findViewById(id);
       if (voiceDefaultWb == null) {
         break missingId;
       }
 
-      id = R$id.voice_network_bad_tip_ll;
+      id = R.id.voice_network_bad_tip_ll;
       RelativeLayout voiceNetworkBadTipLl = rootView.findViewById(id);
       if (voiceNetworkBadTipLl == null) {
         break missingId;
       }
 
-      id = R$id.voice_network_bad_tip_tv;
+      id = R.id.voice_network_bad_tip_tv;
       TextView voiceNetworkBadTipTv = rootView.findViewById(id);
       if (voiceNetworkBadTipTv == null) {
         break missingId;
       }
 
-      id = R$id.voice_webview_loading_view;
+      id = R.id.voice_webview_loading_view;
       WebLoadingLayout voiceWebviewLoadingView = rootView.findViewById(id);
       if (voiceWebviewLoadingView == null) {
         break missingId;

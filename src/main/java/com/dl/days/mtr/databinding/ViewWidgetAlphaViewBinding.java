@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.viewbinding.ViewBinding;
 
-import com.dl.days.mtr.R$id;
-import com.dl.days.mtr.R$layout;
+import com.dl.days.mtr.R;
 
 /**
  * Binding for view_widget_alpha_view: a LinearLayout root with one AppCompatSeekBar,
@@ -42,7 +41,7 @@ public final class ViewWidgetAlphaViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false during inflation, so the addView below is the only attaching step and the
     // root is never added twice.
-    View root = inflater.inflate(R$layout.view_widget_alpha_view, parent, false);
+    View root = inflater.inflate(R.layout.view_widget_alpha_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +52,7 @@ public final class ViewWidgetAlphaViewBinding implements ViewBinding {
   public static ViewWidgetAlphaViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.view_widget_alpha_pb;
+      id = R.id.view_widget_alpha_pb;
       AppCompatSeekBar viewWidgetAlphaPb = rootView.findViewById(id);
       if (viewWidgetAlphaPb == null) {
         break missingId;

@@ -10,9 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.dl.days.mtr.R$id;
-import com.dl.days.mtr.R$layout;
 import com.sdk.globals.payment.ui.ve.RoundRectImageView;
+import com.dl.days.mtr.R;
 
 /**
  * Binding for view_widget_photo_view. bind needs a ConstraintLayout root with two
@@ -43,7 +42,7 @@ public final class ViewWidgetPhotoViewBinding implements ViewBinding {
   @NonNull
   public static ViewWidgetPhotoViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_widget_photo_view, parent, false);
+    View root = inflater.inflate(R.layout.view_widget_photo_view, parent, false);
     // Passing attachToParent true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,19 +55,19 @@ public final class ViewWidgetPhotoViewBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one breaks out to the error.
     int id;
     missingId: {
-      id = R$id.act_widget_detail_photo_clear;
+      id = R.id.act_widget_detail_photo_clear;
       RoundRectImageView actWidgetDetailPhotoClear = rootView.findViewById(id);
       if (actWidgetDetailPhotoClear == null) {
         break missingId;
       }
 
-      id = R$id.act_widget_detail_photo_select_iv;
+      id = R.id.act_widget_detail_photo_select_iv;
       RoundRectImageView actWidgetDetailPhotoSelectIv = rootView.findViewById(id);
       if (actWidgetDetailPhotoSelectIv == null) {
         break missingId;
       }
 
-      id = R$id.act_widget_detail_text_color_title;
+      id = R.id.act_widget_detail_text_color_title;
       TextView actWidgetDetailTextColorTitle = rootView.findViewById(id);
       if (actWidgetDetailTextColorTitle == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.dl.days.mtr.R$layout;
+import com.dl.days.mtr.R;
 
 /**
  * Binding for view_widget_right_delete. It has no child lookups, so bind never fails on a missing
@@ -38,7 +38,7 @@ public final class ViewWidgetRightDeleteBinding implements ViewBinding {
   @NonNull
   public static ViewWidgetRightDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_widget_right_delete, parent, false);
+    View root = inflater.inflate(R.layout.view_widget_right_delete, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

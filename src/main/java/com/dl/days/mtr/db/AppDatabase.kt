@@ -18,9 +18,9 @@ import com.dl.days.mtr.bean.DaysTitleResponse
 )
 abstract class AppDatabase : RoomDatabase() {
 
-    abstract fun titleDao(): DaysDetailDao
+    abstract fun titleDao(): DaysTitleDao
 
-    abstract fun detailDao(): DaysRemindDao
+    abstract fun detailDao(): DaysDetailDao
 
-    abstract fun remindDao(): DaysTitleDao
+    abstract fun remindDao(): DaysRemindDao
 }

@@ -217,7 +217,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     // the unsynchronised first check see a fully built instance, and the second check under the
     // lock stops two threads from both creating one.
     @Override
-    public DaysRemindDao getDetailDao() {
+    public DaysRemindDao remindDao() {
         if (daysTitleDao != null) {
             return daysTitleDao;
         } else {
@@ -232,7 +232,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     // Same lazy pattern: the DaysTitleDaoImpl is cached in daysRemindDao.
     @Override
-    public DaysTitleDao getRemindDao() {
+    public DaysTitleDao titleDao() {
         if (daysRemindDao != null) {
             return daysRemindDao;
         } else {
@@ -247,7 +247,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     // Same lazy pattern: the DaysDetailDaoImpl is cached in daysDetailDao.
     @Override
-    public DaysDetailDao getTitleDao() {
+    public DaysDetailDao detailDao() {
         if (daysDetailDao != null) {
             return daysDetailDao;
         } else {

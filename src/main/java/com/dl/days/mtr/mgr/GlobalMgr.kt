@@ -56,7 +56,7 @@ object GlobalMgr {
     fun init() {
         DatabaseHolder.buildDatabase()
 
-        MMKV.f("${context.filesDir.absolutePath}/mmkv")
+        MMKV.initialize("${context.filesDir.absolutePath}/mmkv")
         AppSettings.instance.let {
             // enabled mirrors the stored privacy consent. While it is false, initDeferred()
             // returns without doing anything.
@@ -77,11 +77,11 @@ object GlobalMgr {
 
         // Only the main process resets the session and records the version code.
         if (AppUtils.isMainProcess(context)) {
-            SecureSessionState.reset()
+            SecureSessionState.INSTANCE.reset()
             AppSettings.instance.apply {
                 saveAppVersionCode(AppUtils.getVersionCode(context))
             }
-            LogSwitch.setEnabled(Logger.instance.isDeveloperMode)
+            LogSwitch.setEnabled(Logger.isDeveloperMode)
         }
     }
 
@@ -105,7 +105,7 @@ object GlobalMgr {
         initialized = true
 
         if (AppUtils.isMainProcess(context)) {
-            AccountModule.instance.init()
+            AccountModule.instance.initPayment()
             AppLifecycle.observer.register()
         }
 

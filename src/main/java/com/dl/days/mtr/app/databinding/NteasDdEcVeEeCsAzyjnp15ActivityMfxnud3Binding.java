@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.dl.ais.days.matter.R;
+import com.dl.days.mtr.R;
 
 public final class NteasDdEcVeEeCsAzyjnp15ActivityMfxnud3Binding implements ViewBinding {
   @NonNull

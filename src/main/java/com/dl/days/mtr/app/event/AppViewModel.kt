@@ -14,7 +14,7 @@ class AppViewModel : BaseViewModel() {
      * any observer subscribes.
      */
     init {
-        themeEvent.value = ThemeUtils.getThemeColor(GlobalMgr.context)
-        modeEvent.value = ThemeUtils.getMode()
+        themeEvent.value = ThemeUtils.INSTANCE.getThemeColor(GlobalMgr.context)
+        modeEvent.value = ThemeUtils.INSTANCE.getMode()
     }
 }

@@ -36,7 +36,7 @@ class SettingActivity : BaseActivity<ActPresenter>(), ActView, View.OnClickListe
                     openUnregisterAccount()
                     return
                 }
-                ToastUtil.showToast("未登录")
+                ToastUtil.show("未登录")
             }
 
             R.id.act_setting_exit_login -> {
@@ -44,7 +44,7 @@ class SettingActivity : BaseActivity<ActPresenter>(), ActView, View.OnClickListe
                     showExitLoginDialog()
                     return
                 }
-                ToastUtil.showToast("未登录")
+                ToastUtil.show("未登录")
             }
 
             R.id.view_common_title_bar_iv -> {
@@ -75,13 +75,13 @@ class SettingActivity : BaseActivity<ActPresenter>(), ActView, View.OnClickListe
                             GlobalMgr.getMainHandler().postDelayed(object : Runnable {
                                 override fun run() {
                                     hideLoading()
-                                    ToastUtil.showToast("退出成功")
+                                    ToastUtil.show("退出成功")
                                 }
                             }, 1000)
                         }
 
                         override fun onFailure(msg: String?) {
-                            ToastUtil.showToast("退出失败")
+                            ToastUtil.show("退出失败")
                         }
                     })
                 }

@@ -116,14 +116,14 @@ class UnRegisterAccountActivity : BaseActivity<UnRegisterPresenter>(), UnRegiste
 
         AccountApi.unregisterAccount(object : RequestCallback {
             override fun onFailure(errorMsg: String?) {
-                ToastUtil.showToast("网络错误")
+                ToastUtil.show("网络错误")
             }
 
             override fun onSuccess() {
                 // After success the loading stays visible 2000 ms before the toast and finish.
                 GlobalMgr.mainHandler.postDelayed({
                     hideLoading()
-                    ToastUtil.showToast("注销成功")
+                    ToastUtil.show("注销成功")
                     finish()
                 }, 2000)
             }

@@ -38,7 +38,7 @@ class DayDetailViewModel : BaseViewModel(){
 
     fun deleteDetail(detail:DaysDetailResponse){
         noteSource.saveDetail(detail)
-        ToastUtil.showToast("删除成功")
+        ToastUtil.show("删除成功")
     }
 
 }

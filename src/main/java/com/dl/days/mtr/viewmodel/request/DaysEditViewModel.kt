@@ -5,7 +5,7 @@ import app.days.detail.DaysDetailViewModel
 import app.storage.Logger
 import com.dl.days.mtr.bean.DaysDetailResponse
 import com.dl.days.mtr.bean.DaysTitleResponse
-import e.b.a.e.b
+import lunar.calendar.LunarConverter
 import me.bse.jkmvvm.base.viewmodel.BaseViewModel
 import java.util.Calendar
 import java.util.Locale
@@ -59,7 +59,7 @@ class DaysEditViewModel : BaseViewModel() {
 
             Logger.logDeveloper("-----------calcNongLiCycleTime>>>yl $year ---$month---$day")
 
-            val gongLiTime = b.c(year, month, day, b.a(year, month))
+            val gongLiTime = LunarConverter.lunarToSolar(year, month, day, LunarConverter.leapMonthFlag(year, month))
             Logger.logDeveloper("-----------calcNongLiCycleTime>>> gongLiTime ${gongLiTime[0]} ---${gongLiTime[1]}---${gongLiTime[2]}")
 
 
@@ -159,7 +159,7 @@ class DaysEditViewModel : BaseViewModel() {
 
             Logger.logDeveloper("阳历转阴历  $year ==>> $month ==>> $day")
 
-            val lunarTime = b.e(year, month, day)
+            val lunarTime = LunarConverter.solarToLunar(year, month, day)
 
             Logger.logDeveloper("lunarTime =  ${lunarTime[0]} ==>> ${lunarTime[1]} ==>> ${lunarTime[2]}")
 
@@ -229,7 +229,7 @@ class DaysEditViewModel : BaseViewModel() {
             daysDetail.remindTime = calendar.timeInMillis
         }else{
             // Calendar months are 0-based, so month + 1 is passed.
-            val lunar = b.e(year,month+1,day)
+            val lunar = LunarConverter.solarToLunar(year,month+1,day)
 
             Logger.logDeveloper("===changeRemindTimeType222>>>${lunar[0]}---${lunar[1]}---${lunar[2]}")
 

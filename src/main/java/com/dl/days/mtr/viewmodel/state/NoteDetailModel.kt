@@ -23,7 +23,7 @@ class NoteDetailModel : BaseViewModel() {
 
     fun deleteDetail(detail: DaysDetailResponse) {
         detailRepository.saveDetail(detail)
-        ToastUtil.showToast("删除成功")
+        ToastUtil.show("删除成功")
     }
 
     fun initRepository(noteTitleId: String, isAll: Boolean) {
@@ -43,7 +43,7 @@ class NoteDetailModel : BaseViewModel() {
             info = "取消置顶"
             detailRecord.sort = -1
         }
-        ToastUtil.showToast(info)
+        ToastUtil.show(info)
         detailRepository.deleteDetail(detail)
     }
 }

@@ -1,0 +1,17 @@
+package com.dl.days.mtr.app
+
+import com.dl.days.mtr.mgr.GlobalMgr
+import me.bse.jkmvvm.base.BaseApp
+
+/**
+ * The Application: hands itself to GlobalMgr, then sets up storage and the app-wide state.
+ */
+class DaysApp : BaseApp() {
+
+    override fun onCreate() {
+        super.onCreate()
+        GlobalMgr.attach(this)
+        GlobalMgr.initLibraries()
+        GlobalMgr.init()
+    }
+}
