@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.utils.ScreenUtils;
+import app.storage.ScreenUtils;
 
 import com.dl.days.mtr.R;
 
@@ -61,7 +61,7 @@ public class LoadingDialog extends Dialog {
             WindowManager.LayoutParams lp = window.getAttributes();
             if (lp != null) {
                 // Example: a 2000px-tall screen at density 3 gives 2000 - 180 = 1820px.
-                lp.height = (int) (ScreenUtils.getScreenHeight(getContext()) - ScreenUtils.dp2px(getContext(), 60f));
+                lp.height = (int) (ScreenUtils.getScreenHeight(getContext()) - ScreenUtils.dpToPx(getContext(), 60f));
                 lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 window.setAttributes(lp);
             }

@@ -2,7 +2,7 @@ package app.mvp;
 
 import android.app.Activity;
 
-import app.utils.LoadingManager;
+import app.storage.ToastUtil;
 
 public abstract class BasePresenter<T extends BaseView> {
     public T view;
@@ -42,7 +42,7 @@ public abstract class BasePresenter<T extends BaseView> {
         if(!this.isViewAttached()){
             return;
         }else{
-            LoadingManager.getInstance().showToast(getActivity(), msg);
+            ToastUtil.show(msg);
         }
     }
 

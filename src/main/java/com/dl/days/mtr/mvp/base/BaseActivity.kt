@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.context.ActivityTracker
 import app.loading.DataManager
-import app.mvp.base.BasePresenter
+import app.mvp.BasePresenter
 import app.storage.Logger
 import app.storage.PageTracker
 import app.storage.StatusBarUtils
@@ -43,7 +43,7 @@ abstract class BaseActivity<T : BasePresenter<*>> : FragmentActivity() {
     }
 
     override fun getApplicationContext(): Context {
-        return GlobalMgr.getContext()
+        return GlobalMgr.context
     }
 
     abstract fun createPresenter(): T
@@ -117,7 +117,7 @@ abstract class BaseActivity<T : BasePresenter<*>> : FragmentActivity() {
     public override fun onDestroy() {
         super.onDestroy()
         // Safe call because presenter stays null until createPresenter has run.
-        presenter?.detach()
+        presenter?.onDestroy()
         hideLoading()
     }
 
@@ -160,6 +160,10 @@ abstract class BaseActivity<T : BasePresenter<*>> : FragmentActivity() {
 
     fun showLoading(msg:String,isCancel:Boolean){
         DataManager.getInstance().showLoading(getActivity(),isCancel,msg)
+    }
+
+    fun showLoading(isFullScreen: Boolean) {
+        DataManager.getInstance().showLoading(getActivity(), true, null)
     }
 
 }
