@@ -4,6 +4,7 @@ import com.dl.days.mtr.bean.DaysDetailResponse
 import com.dl.days.mtr.bean.DaysTitleResponse
 import java.util.Calendar
 import java.util.Locale
+import java.util.UUID
 
 object DaysFactory {
     fun createDaysDetail(
@@ -30,26 +31,26 @@ object DaysFactory {
         response.createTime = time
         response.updateTime = System.currentTimeMillis()
         response.remindTime = time
-        response.setRemindTimeType(remindTimeType)
-        response.setCycle(cycle)
-        response.setCycleValue(cycleValue)
-        response.setFullTitle(fullTitle)
-        response.setPreTime(0L)
+        response.remindTimeType = remindTimeType
+        response.cycle = cycle
+        response.cycleValue = cycleValue
+        response.fullTitle = fullTitle
+        response.preTime = 0L
         return response
     }
 
     fun createDaysTitle(name: String, bgColor: String, sort: Long): DaysTitleResponse {
         val daysTitleResponse = DaysTitleResponse()
-        daysTitleResponse.setNoteTitleId(generateTitleId())
-        daysTitleResponse.setName(name)
-        daysTitleResponse.setBgColor(bgColor)
-        daysTitleResponse.setSort(sort)
+        daysTitleResponse.noteTitleId = generateTitleId()
+        daysTitleResponse.name = name
+        daysTitleResponse.bgColor = bgColor
+        daysTitleResponse.sort = sort
         // Saving the id lets these two titles be found by id later. Each call with these names
         // overwrites the stored id.
         if (name == "节假日"){
-            AppSettings.putString3("dft_titleId_jiejiari", daysTitleResponse.getNoteTitleId())
+            AppSettings.instance.putString("dft_titleId_jiejiari", daysTitleResponse.noteTitleId)
         }else if (name == "24节气"){
-            AppSettings.putString3("dft_titleId_jq", daysTitleResponse.getNoteTitleId())
+            AppSettings.instance.putString("dft_titleId_jq", daysTitleResponse.noteTitleId)
         }
         return daysTitleResponse
     }
@@ -58,14 +59,14 @@ object DaysFactory {
         val daysTitleResponse = DaysTitleResponse()
         // Type 1 marks this title apart from those built by createDaysTitle, which leave type
         // unset.
-        daysTitleResponse.setBgColor("#1FBF85")
-        daysTitleResponse.setNoteTitleId(generateTitleId())
-        daysTitleResponse.setName("设置")
-        daysTitleResponse.setType(1)
+        daysTitleResponse.bgColor = "#1FBF85"
+        daysTitleResponse.noteTitleId = generateTitleId()
+        daysTitleResponse.name = "设置"
+        daysTitleResponse.type = 1
         return daysTitleResponse
     }
 
-    private fun generateTitleId() = AndroidUtils.getGUID().lowercase(Locale.ROOT)
+    fun generateTitleId() = UUID.randomUUID().toString().lowercase(Locale.ROOT)
 
     /**
      * Calendar months are zero-based, so 0 is January. Fields that are not set, such as

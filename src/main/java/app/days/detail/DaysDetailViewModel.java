@@ -240,9 +240,9 @@ public final class DaysDetailViewModel {
 
         //插入一份默认数据
         new InsertDetailsTask(detailDao).execute(
-                DaysFactory.instance.buildDaysDetail(jiejiariTitle.getNoteTitleId(), "左滑可呼出功能按钮", "",
+                DaysFactory.INSTANCE.buildDaysDetail(jiejiariTitle.getNoteTitleId(), "左滑可呼出功能按钮", "",
                         System.currentTimeMillis(), 1, StatusCodes.instance.getStatusFour(), 0, 1),
-                DaysFactory.instance.buildDaysDetail(jiejiariTitle.getNoteTitleId(), "点我进QQ群,可免费为您量身定做功能", "",
+                DaysFactory.INSTANCE.buildDaysDetail(jiejiariTitle.getNoteTitleId(), "点我进QQ群,可免费为您量身定做功能", "",
                         System.currentTimeMillis(), 1, StatusCodes.instance.getStatusFour(), 0, 1)
         );
 
@@ -327,7 +327,7 @@ public final class DaysDetailViewModel {
         List<DaysDetailResponse> detailList = new ArrayList<>();
         for (SolarTermDetailBean solarTerm : solarTerms) {
             // getMonth is read as 1-based, and Calendar months are 0-based.
-            long timeMillis = DaysFactory.instance.toTimeMillis(baseYear, solarTerm.getMonth()-1, solarTerm.getDay(), 23, 59, 59);
+            long timeMillis = DaysFactory.INSTANCE.toTimeMillis(baseYear, solarTerm.getMonth()-1, solarTerm.getDay(), 23, 59, 59);
 
             DaysDetailResponse detail = new DaysDetailResponse();
             detail.setNoteId(titleId);
@@ -357,7 +357,7 @@ public final class DaysDetailViewModel {
         // remindTimeType 2 sends the entry through calcLunarNextTime, which reads the stored year,
         // month and day as a lunar date. Example: 2025, 1, 15 is stored as January 15 and read
         // back as lunar month 1, day 15.
-        return DaysFactory.instance.createDaysDetail(titleId, title, "", DaysFactory.instance.toTimeMillis(year, month-1, day, 0, 0, 0),
+        return DaysFactory.INSTANCE.createDaysDetail(titleId, title, "", DaysFactory.INSTANCE.toTimeMillis(year, month-1, day, 0, 0, 0),
                 2, StatusCodes.instance.getStatusThree(), 1);
     }
 
@@ -367,7 +367,7 @@ public final class DaysDetailViewModel {
     public final DaysDetailResponse createLunarDetail(String titleId, String title, int year, int month, int day) {
         // remindTimeType 1 keeps the entry on the Gregorian path in calcNextRemind and
         // formatRemindDate.
-        return DaysFactory.instance.createDaysDetail(titleId, title, "", DaysFactory.instance.toTimeMillis(year, month-1,day, 0, 0, 0),
+        return DaysFactory.INSTANCE.createDaysDetail(titleId, title, "", DaysFactory.INSTANCE.toTimeMillis(year, month-1,day, 0, 0, 0),
                 1, StatusCodes.instance.getStatusThree(), 1);
     }
 
@@ -382,9 +382,9 @@ public final class DaysDetailViewModel {
 
         if (holidayMode){
             Logger.logDeveloper("--------------->>>titleId = "+titleId);
-            String holidayTitleId = AppSettings.instance.getString2("dft_titleId_jiejiari", "jiejiari");
+            String holidayTitleId = AppSettings.instance.getString("dft_titleId_jiejiari", "jiejiari");
             Intrinsics.checkNotNull(holidayTitleId);
-            String solarTermTitleId = AppSettings.instance.getString2("dft_titleId_jq", "jiejiari");
+            String solarTermTitleId = AppSettings.instance.getString("dft_titleId_jq", "jiejiari");
             Intrinsics.checkNotNull(solarTermTitleId);
             detailData = detailDao.observeDetailsExcludingTitles(holidayTitleId, solarTermTitleId);
         }else {
@@ -842,7 +842,7 @@ public final class DaysDetailViewModel {
         this.titleDao = DatabaseHolder.INSTANCE.getDatabase().titleDao();
         this.detailDao = DatabaseHolder.INSTANCE.getDatabase().detailDao();
         // The returned DAO is not kept.
-        DatabaseHolder.INSTANCE.getDatabase().extraDao();
+        DatabaseHolder.INSTANCE.getDatabase().remindDao();
         this.wrapperData = new MutableLiveData<>();
 
         // Without autoLoad, detailData stays unset until loadDetailData is called.

@@ -45,17 +45,17 @@ class TitleManager {
         if (fromIndex > toIndex) {
             for (i in start until end) {
                 val title = titles[i]
-                title.setSort(preSort[i + 1])
+                title.sort = preSort[i + 1]
                 Logger.logDeveloper("-------------------->>> i = $i,start = $start,end = $end")
             }
         } else {
             for (i in start + 1 until end + 1) {
                 val title = titles[i]
-                title.setSort(preSort[i - 1])
+                title.sort = preSort[i - 1]
             }
         }
 
-        fromTitle.setSort(newSort)
+        fromTitle.sort = newSort
         // Every title is written back, including unchanged ones.
         updateTitles(titles.toTypedArray())
         Logger.logDeveloper("--------------->>> toTitles = $titles")
@@ -84,7 +84,7 @@ class TitleManager {
     }
 
     fun syncTitles() {
-        val viewModel = DaysDetailViewModel(isSystemClose = false)
+        val viewModel = DaysDetailViewModel("", false, false)
         viewModel.initDefaultData()
     }
 
@@ -106,7 +106,7 @@ class TitleManager {
         val titles = titleDao.getAll()
         // Takes the last listed title's sort + 1. On an empty table the index is -1 and this
         // throws.
-        params.setSort(titles[titles.size - 1].getFixSort() + 1)
+        params.sort = titles[titles.size - 1].getFixSort() + 1
         SaveTitlesTask(titleDao).execute(
                 params)
     }
@@ -122,14 +122,14 @@ class TitleManager {
 
     private class SaveTitlesTask(private val titleDao: DaysTitleDao) : AsyncTask<DaysTitleResponse, Void, Any>() {
         override fun doInBackground(vararg params: DaysTitleResponse): Any {
-            titleDao.insertTitles(*params)
+            titleDao.insertTitles(params)
             return ""
         }
     }
 
     private class InsertTitleTask(private val titleDao: DaysTitleDao) : AsyncTask<DaysTitleResponse, Void, Any>() {
         override fun doInBackground(vararg params: DaysTitleResponse): Any {
-            titleDao.deleteTitles(*params)
+            titleDao.deleteTitles(params)
             return ""
         }
     }
@@ -139,7 +139,7 @@ class TitleManager {
          * The whole array arrives as the single vararg element, so only params[0] is used.
          */
         override fun doInBackground(vararg params: Array<DaysTitleResponse>): Any {
-            titleDao.updateTitles(*params[0])
+            titleDao.updateTitles(params[0])
             return ""
         }
     }
