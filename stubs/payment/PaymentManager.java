@@ -1,5 +1,5 @@
-// Stand-in for the vendor's sign-in and payment SDK (not served). It signs in no one by itself,
-// takes no payment and answers unpaid.
+// Stand-in for the vendor's sign-in and payment SDK (not served). Signing in marks one local user
+// signed in, with no credentials; it takes no payment and answers unpaid.
 package payment;
 
 import android.app.Application;
@@ -23,6 +23,7 @@ public final class PaymentManager {
     }
 
     public static void login() {
+        user = new UserInfo("local_user");
     }
 
     public static void openPayment(String from) {
