@@ -4,18 +4,17 @@ import android.text.TextUtils;
 
 import com.dl.days.mtr.bean.UpdateInfoBean;
 import com.dl.days.mtr.mgr.GlobalMgr;
-import com.ggfee.inr.common.net.okhttp.exception.OkHttpException;
+import com.dl.days.mtr.net.okhttp.exception.OkHttpException;
 
+import app.context.ActivityTracker;
+import app.net.RequestSender;
+import app.net.okhttp.listener.ResponseListener;
 import app.storage.AppUtils;
 import app.storage.ChannelUtils;
+import app.storage.JsonUtil;
 import app.storage.Logger;
 import app.storage.ToastUtil;
 import app.ui.colordialog.UpdateDialog;
-
-import common.json.JsonUtils;
-import common.net.HttpClient;
-import common.net.callback.HttpCallback;
-import core.activity.ActivityStack;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,8 +32,8 @@ public class UpdateUtils {
      */
     public static void requestUpdate(String checkUrl, UpdateCallback callback, boolean background) {
         Logger.logDebugNonEmpty("UpdateUtils", "checkUpdate 开始，checkUrl = " + checkUrl + ",background = " + background);
-        HttpClient.getInstance().request(checkUrl,
-                null, new HttpCallback<String>() {
+        RequestSender.getInstance().sendRequest(checkUrl,
+                null, new ResponseListener<String>() {
                     @Override
                     public void onSuccess(String data) {
                         parseConfig(data, background, callback);
@@ -76,15 +75,15 @@ public class UpdateUtils {
             }
             // A config that yields no bean counts as up to date, and the toast appears only in the
             // foreground.
-            UpdateInfoBean updateInfo = JsonUtils.fromJson(slipString, UpdateInfoBean.class);
+            UpdateInfoBean updateInfo = JsonUtil.parse(slipString, UpdateInfoBean.class);
             if (updateInfo != null) {
-                int currVersionCode = AppUtils.getVersionCode(GlobalMgr.appContext);
+                int currVersionCode = AppUtils.getVersionCode(GlobalMgr.context);
                 // 版本判断
                 Logger.logDeveloperDebug("checkUpdate config version = " + updateInfo.getVersionCode() + ",curr = " + currVersionCode);
                 // Only a strictly higher version code opens the dialog; an equal one counts as
                 // current. The dialog is shown even in background mode.
                 if (updateInfo.getVersionCode() > currVersionCode) {
-                    UpdateDialog.show(ActivityStack.getInstance().getTopActivity(), updateInfo);
+                    UpdateDialog.show(ActivityTracker.currentActivity(), updateInfo);
                 } else {
                     if (!background) {
                         ToastUtil.show("当前已经是最新版本哦!");
