@@ -66,7 +66,7 @@ public final class ThemeRepository {
     @NotNull
     public final DaysEmptyDescBean getEmptyDesc(@NotNull String name) {
         DaysEmptyDescBean daysEmptyDescBean = emptyDescs.get(name);
-        return daysEmptyDescBean == null ? new DaysEmptyDescBean(null, null, 0, 7, null) : daysEmptyDescBean;
+        return daysEmptyDescBean == null ? new DaysEmptyDescBean() : daysEmptyDescBean;
     }
 
     /**
@@ -86,21 +86,21 @@ public final class ThemeRepository {
 
     public final void initThemeBgs() {
         Map map = themeBgs;
-        map.put(10000, new NoteThemeBgBean(10000, null, null, R.mipmap.days_detail_theme_10000, null, false, null, 118, null));
-        map.put(10001, new NoteThemeBgBean(10001, null, null, R.mipmap.days_detail_theme_10001, null, false, null, 118, null));
-        map.put(10002, new NoteThemeBgBean(10002, null, null, R.mipmap.days_detail_theme_10002, null, false, null, 118, null));
-        map.put(10003, new NoteThemeBgBean(10003, null, null, R.mipmap.days_detail_theme_10003, null, false, null, 118, null));
-        map.put(10004, new NoteThemeBgBean(10004, null, null, R.mipmap.days_detail_theme_10004, null, false, null, 118, null));
-        map.put(10005, new NoteThemeBgBean(10005, null, null, R.mipmap.days_detail_theme_10005, null, false, null, 118, null));
-        map.put(10006, new NoteThemeBgBean(10006, null, null, R.mipmap.days_detail_theme_10006, null, false, null, 118, null));
-        map.put(10007, new NoteThemeBgBean(10007, null, null, R.mipmap.days_detail_theme_10007, null, false, null, 118, null));
-        map.put(10008, new NoteThemeBgBean(10008, null, null, R.mipmap.days_detail_theme_10008, null, false, null, 118, null));
-        map.put(10009, new NoteThemeBgBean(10009, null, null, R.mipmap.days_detail_theme_10009, null, false, null, 118, null));
+        map.put(10000, new NoteThemeBgBean(10000, "", "", R.mipmap.days_detail_theme_10000, null, true, "#EEEDE4"));
+        map.put(10001, new NoteThemeBgBean(10001, "", "", R.mipmap.days_detail_theme_10001, null, true, "#EEEDE4"));
+        map.put(10002, new NoteThemeBgBean(10002, "", "", R.mipmap.days_detail_theme_10002, null, true, "#EEEDE4"));
+        map.put(10003, new NoteThemeBgBean(10003, "", "", R.mipmap.days_detail_theme_10003, null, true, "#EEEDE4"));
+        map.put(10004, new NoteThemeBgBean(10004, "", "", R.mipmap.days_detail_theme_10004, null, true, "#EEEDE4"));
+        map.put(10005, new NoteThemeBgBean(10005, "", "", R.mipmap.days_detail_theme_10005, null, true, "#EEEDE4"));
+        map.put(10006, new NoteThemeBgBean(10006, "", "", R.mipmap.days_detail_theme_10006, null, true, "#EEEDE4"));
+        map.put(10007, new NoteThemeBgBean(10007, "", "", R.mipmap.days_detail_theme_10007, null, true, "#EEEDE4"));
+        map.put(10008, new NoteThemeBgBean(10008, "", "", R.mipmap.days_detail_theme_10008, null, true, "#EEEDE4"));
+        map.put(10009, new NoteThemeBgBean(10009, "", "", R.mipmap.days_detail_theme_10009, null, true, "#EEEDE4"));
     }
 
     public final void initEmptyDescs() {
         HashMap<String, DaysEmptyDescBean> hashMap = emptyDescs;
-        hashMap.put("全部", new DaysEmptyDescBean(null, null, 0, 7, null));
+        hashMap.put("全部", new DaysEmptyDescBean());
         hashMap.put("生日", new DaysEmptyDescBean("", "记住它，更爱Ta", R.mipmap.app_empty_desc_shengri));
         hashMap.put("生活", new DaysEmptyDescBean("", "记录属于你的历史", R.mipmap.app_empty_desc_shenghuo));
         hashMap.put("学习", new DaysEmptyDescBean("", "你这么刻苦一定很优秀", R.mipmap.app_empty_desc_xuexi));

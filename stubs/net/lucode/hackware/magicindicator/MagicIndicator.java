@@ -1,12 +1,34 @@
-// Stand-in for MagicIndicator (net.lucode.hackware.magicindicator, not served): the tab strip view.
+// Stand-in for MagicIndicator (net.lucode.hackware.magicindicator, not served): the tab strip view,
+// showing its navigator and passing it the pager's selected page.
 package net.lucode.hackware.magicindicator;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
+import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
+
 public class MagicIndicator extends FrameLayout {
+    private IPagerNavigator navigator;
+
     public MagicIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public IPagerNavigator getNavigator() {
+        return navigator;
+    }
+
+    public void setNavigator(IPagerNavigator navigator) {
+        this.navigator = navigator;
+        removeAllViews();
+        addView((View) navigator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public void onPageSelected(int position) {
+        if (navigator != null) {
+            navigator.onPageSelected(position);
+        }
     }
 }

@@ -55,11 +55,11 @@ public final class SelectColorDialog extends Dialog {
             getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#00000000")));
         }
         TextView textView = inflate.findViewById(R.id.tv_select_color_cancel);
-        NoteSelectColorAdapter noteAdapter = new NoteSelectColorAdapter(selectColor, ThemeRepository.Companion.getSelectColors());
+        NoteSelectColorAdapter noteAdapter = new NoteSelectColorAdapter(selectColor, ThemeRepository.INSTANCE.getSelectColors());
         // The tapped position indexes the adapter's item list; the dialog closes after a tap
         // whether or not a listener is set.
-        noteAdapter.X((BaseQuickAdapter<?, ?> ater, @NotNull View view, int i) -> {
-            DaysSelectColorBean daysTaskWordBean = noteAdapter.p().get(i);
+        noteAdapter.setOnItemClickListener((BaseQuickAdapter<?, ?> ater, @NotNull View view, int i) -> {
+            DaysSelectColorBean daysTaskWordBean = noteAdapter.getData().get(i);
             if (listener != null) {
                 listener.onColorSelected(daysTaskWordBean.getColors());
             }

@@ -60,4 +60,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
 
     /** Called when the pager this page sits in leaves it for another page. */
     open fun onFragmentHide() {}
+
+    /** Called by the tab screen when the user leaves the tab this page is. */
+    open fun onSelected() {}
 }

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager
 import app.constants.LoginConstants
 import app.storage.AppSettings
 import app.storage.SecureSessionState
-import app.storage.StatusBarHelper
+import app.storage.StatusBarUtils
 import app.update.UpdateCallback
 import app.update.UpdateChecker
 import app.ui.colordialog.ColorDialogUtil
@@ -21,7 +21,7 @@ import com.dl.days.mtr.R
 import com.dl.days.mtr.app.base.BaseActivityNoDb
 import com.dl.days.mtr.app.base.BaseFragmentNoDb
 import com.dl.days.mtr.mgr.GlobalMgr
-import com.dl.days.mtr.mvp.base.BaseFragment
+import com.dl.days.mtr.app.base.BaseFragment
 import com.dl.days.mtr.ui.adapter.FragmentAdapter
 import com.dl.days.mtr.ui.frag.MainFragment
 import com.dl.days.mtr.ui.frag.MeFragNew
@@ -44,15 +44,15 @@ class MainActivity : BaseActivityNoDb<MainActViewModel>() {
     }
 
     override fun observeViewModel() {
-        GlobalMgr.getAppViewModel().getThemeColor()
+        GlobalMgr.appViewModel.themeEvent
             .observe(this) {
                 supportActionBar?.also { ac ->
                     ac.setBackgroundDrawable(ColorDrawable(it))
                 }
-                StatusBarHelper.applyColor(this@MainActivity, it, 0)
+                StatusBarUtils.setStatusBarColor(this@MainActivity, it)
             }
 
-        GlobalMgr.getEventViewModel().eventState.observe(this) {
+        GlobalMgr.eventViewModel.primaryEvent.observe(this) {
             val constants = LoginConstants.instance
             when (it) {
                 constants.stateInit -> {
@@ -126,8 +126,8 @@ class MainActivity : BaseActivityNoDb<MainActViewModel>() {
 
     private fun initPager() {
         UpdateChecker.check(EmptyUpdateCallback(), true)
-        AppSettings.putInt("enter_main_count", AppSettings.getInt("enter_main_count", 0) + 1)
-        SecureSessionState.resetState()
+        AppSettings.instance.putInt("enter_main_count", AppSettings.instance.getInt("enter_main_count", 0) + 1)
+        SecureSessionState.INSTANCE.resetState()
         if (intent == null) {
             findViewCached<AppViewPager>(R.id.view_pager).setCurrentItem(0)
             return

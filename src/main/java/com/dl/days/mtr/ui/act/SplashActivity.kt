@@ -3,8 +3,8 @@ package com.dl.days.mtr.ui.act
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.appcompat.app.AppCompatActivity
+import app.storage.AppSettings
 import app.storage.AppUtils
-import app.storage.PrivacyUtils
 import app.ui.colordialog.ColorDialog
 import com.dl.days.mtr.R
 import com.dl.days.mtr.mgr.GlobalMgr
@@ -29,7 +29,7 @@ class SplashActivity : AppCompatActivity() {
         }
 
         // Not enabled yet: show the dialog first
-        if (!GlobalMgr.isEnabled()) {
+        if (!GlobalMgr.isEnabled) {
             // Confirm enables GlobalMgr and runs its deferred init before the privacy check;
             // cancel closes the splash without navigating.
             ColorDialog.instance.show(this, object : ColorDialog.Listener {
@@ -54,7 +54,7 @@ class SplashActivity : AppCompatActivity() {
      * 2. If user hasn't agreed → start countdown and navigate to MainActivity
      */
     private fun checkAndNavigate() {
-        if (PrivacyUtils.isAgreed()) {
+        if (AppSettings.instance.isPrivacyAgreed()) {
             navigateToMain()
             return
         }

@@ -15,7 +15,7 @@ class NoteDetailAdapter(data: MutableList<DaysDetailWrapper>?) : BaseDelegateMul
     init {
         // 配置 type 与布局的对应关系
         setMultiTypeDelegate(ItemTypeResolver())
-        multiTypeDelegate?.let {
+        getMultiTypeDelegate()?.let {
             it.addItemType(1, R.layout.item_days_detail)
 
             it.addItemType(2, R.layout.item_days_detail_top)
@@ -43,7 +43,7 @@ class NoteDetailAdapter(data: MutableList<DaysDetailWrapper>?) : BaseDelegateMul
             ivDescIcon.visibility = View.GONE
         } else {
             ivDescIcon.visibility = View.VISIBLE
-            ivDescIcon.setImageResource(IconRegistry.lookup(item.detail.descIcon))
+            ivDescIcon.setImageResource(IconRegistry.lookup.getIconRes(item.detail.descIcon))
         }
         holder.setText(R.id.item_days_detail_desc, item.desc)
         holder.setText(R.id.item_days_detail_day, getDayText(item))

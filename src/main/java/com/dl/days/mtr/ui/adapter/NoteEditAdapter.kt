@@ -21,14 +21,14 @@ import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dl.days.mtr.R
 import com.dl.days.mtr.bean.DaysTitleResponse
-import e.d.a.a.a.i.d_2
+import com.chad.library.adapter.base.module.DraggableModule
 
 /**
  * Rows are typed by position: the first is the "all" row (type 2), the last is the add row (type
  * 3) and the rest are titles (type 1). With five items the types are 2, 1, 1, 1, 3.
  */
 class NoteEditAdapter(val activity: Activity, private val fData: MutableList<DaysTitleResponse>) :
-    BaseDelegateMultiAdapter<DaysTitleResponse, BaseViewHolder>(fData), d_2 {
+    BaseDelegateMultiAdapter<DaysTitleResponse, BaseViewHolder>(fData), DraggableModule {
 
     // The first row is the fixed "all" entry, the last row adds a new title
     private class NoteEditTypeResolver : BaseMultiTypeDelegate<DaysTitleResponse>() {
@@ -169,7 +169,7 @@ class NoteEditAdapter(val activity: Activity, private val fData: MutableList<Day
         private val holder: BaseViewHolder
     ) : View.OnClickListener {
         override fun onClick(v: View?) {
-            SelectColorDialog.show(adapter.activity, item.bgColor, NoteEditColorCallback(this))
+            SelectColorDialog.companion.show(adapter.activity, item.bgColor, NoteEditColorCallback(this))
         }
 
         private class NoteEditColorCallback(private val picker: NoteEditColorPickerClickListener) :

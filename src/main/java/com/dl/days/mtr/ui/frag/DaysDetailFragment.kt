@@ -32,9 +32,8 @@ import app.state.list.ListDataUiState
 import app.storage.Logger
 import app.storage.ThemeRepository
 import app.ui.colordialog.CommonTipsDialog
-import common.util.SizeUtils
-import kotlinx.android.synthetic.main.fragment_note_detail.*
-import me.jessyan.autosize.utils.AutoSizeUtils
+import app.storage.ScreenUtils
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import unnamed.handleListResult
 import unnamed.initRecycler
 import unnamed.loadServiceInit
@@ -49,22 +48,24 @@ class DaysDetailFragment : BaseFragment<NoteDetailModel, FragmentNoteDetailBindi
 
     lateinit var titleData: DaysTitleResponse
 
+    private val recyclerView get() = requireView().findViewById<SwipeRecyclerView>(R.id.recyclerView)
+
     override fun observeData() {
-        GlobalMgr.getEventViewModel().stateEvent().observeInFragment(this, Observer {
+        GlobalMgr.eventViewModel.primaryEvent.observeInFragment(this, Observer {
             // On logout the rows are redrawn without reloading data.
-            if (it == LoginConstants.getStateLogout()) {
+            if (it == LoginConstants.stateLogout) {
                 noteDetailAdapter.notifyDataSetChanged()
             }
         })
 
         //监听详情修改
-        mViewModel.detailRepository.detailData().observe(viewLifecycleOwner, Observer {
+        mViewModel.detailRepository.detailData.observe(viewLifecycleOwner, Observer {
             Logger.logDeveloperDebug("---------------->>>  detailData ${it.size}")
             mViewModel.updateDetails(it)
         })
 
         //监听状态发生变化
-        mViewModel.detailRepository.detailWrappers()
+        mViewModel.detailRepository.wrapperData
             .observe(viewLifecycleOwner, Observer {
 
                 Logger.logDeveloperDebug("---------------->>>  数据发生改变 ${it.size}")
@@ -72,12 +73,12 @@ class DaysDetailFragment : BaseFragment<NoteDetailModel, FragmentNoteDetailBindi
                 // Every emission replaces the whole list as one refresh with no further pages. An
                 // empty list switches to the empty page.
                 val data = ListDataUiState<DaysDetailWrapper>(
-                    isSuccess = true,
-                    isRefresh = true,
-                    isEmpty = it.isEmpty(),
-                    hasMore = false,
-                    isFirstEmpty = it.isEmpty(),
-                    listData = it,
+                    true, "",
+                    true,
+                    it.isEmpty(),
+                    false,
+                    it.isEmpty(),
+                    it,
                 )
                 data.handleListResult(noteDetailAdapter, loadStateMgr, recyclerView)
             })
@@ -126,7 +127,7 @@ class DaysDetailFragment : BaseFragment<NoteDetailModel, FragmentNoteDetailBindi
         // The empty page text and icon depend on the title name. The heading is hidden when that
         // text is empty.
         loadStateMgr.setCallBack(EmptyCallback::class.java) { context, view ->
-            val emptyDescBean: DaysEmptyDescBean = ThemeRepository.getEmptyDesc(titleData.name)
+            val emptyDescBean: DaysEmptyDescBean = ThemeRepository.INSTANCE.getEmptyDesc(titleData.name)
             if (view != null) {
                 val ivIcon = view.findViewById<ImageView>(R.id.loading_emptyimg)
                 val tvTitle = view.findViewById<TextView>(R.id.loading_title)
@@ -145,7 +146,7 @@ class DaysDetailFragment : BaseFragment<NoteDetailModel, FragmentNoteDetailBindi
         recyclerView.initRecycler(LinearLayoutManager(context), noteDetailAdapter)
         //添加分割线
         recyclerView.addItemDecoration(
-            SpaceItemDecoration(0, SizeUtils.dp2px(12f), false)
+            SpaceItemDecoration(0, ScreenUtils.dpToPx(requireContext(), 12f), false)
         )
 
         //设置条目点击事件
@@ -173,7 +174,7 @@ class DaysDetailFragment : BaseFragment<NoteDetailModel, FragmentNoteDetailBindi
             // is 75dp wide.
             val topItem = SwipeMenuItem(context)
             topItem.setHeight(dimen)
-            topItem.setWidth(AutoSizeUtils.dp2px(context, 75f))
+            topItem.setWidth(ScreenUtils.dpToPx(context, 75f))
             // A sort of -1 means the item is not pinned, so the label offers the opposite action.
             // The label is fixed when the menu is built for that row.
             topItem.setText(if (noteDetailAdapter.data[position].detail.sort != -1L) "取消置顶" else "置顶")
@@ -184,7 +185,7 @@ class DaysDetailFragment : BaseFragment<NoteDetailModel, FragmentNoteDetailBindi
 
             val item1 = SwipeMenuItem(context)
             item1.setHeight(dimen)
-            item1.setWidth(AutoSizeUtils.dp2px(context, 75f))
+            item1.setWidth(ScreenUtils.dpToPx(context, 75f))
             item1.setText("编辑")
             item1.setTextSize(14)
             item1.setBackground(R.drawable.shape_menu_edit)
@@ -193,7 +194,7 @@ class DaysDetailFragment : BaseFragment<NoteDetailModel, FragmentNoteDetailBindi
 
             val item2 = SwipeMenuItem(context)
             item2.setHeight(dimen)
-            item2.setWidth(AutoSizeUtils.dp2px(context, 75f))
+            item2.setWidth(ScreenUtils.dpToPx(context, 75f))
             item2.setText("删除")
             item2.setTextSize(14)
             item2.setBackground(R.drawable.shape_menu_delete)
@@ -252,13 +253,13 @@ class DaysDetailFragment : BaseFragment<NoteDetailModel, FragmentNoteDetailBindi
      * 删除的提示弹窗
      */
     private fun showDeleteDialog(bean: DaysDetailResponse) {
-        CommonTipsDialog.show(requireActivity(), "温馨提示",
+        CommonTipsDialog.Companion().showSimple(requireActivity(), "温馨提示",
             "确定要删除选中的倒数日吗", "取消", "确定", true,
             object : CommonTipsDialog.TipsClickListener {
-                override fun onCancel() {}
+                override fun onLeftClick() {}
 
                 @SuppressLint("WrongConstant")
-                override fun onConfirm() {
+                override fun onRightClick() {
                     // Deletion happens only on confirm; cancelling leaves the item untouched.
                     mViewModel.deleteDetail(bean)
                 }

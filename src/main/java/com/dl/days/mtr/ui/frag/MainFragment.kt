@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.constants.LoginConstants
 import app.storage.DaysFactory
 import app.common.core.lib.storage.ShareHelper
-import app.common.core.lib.storage.logDeveloper
+import app.storage.Logger.logDeveloper
 import com.dl.days.mtr.R
 import com.dl.days.mtr.app.base.BaseFragment
 import com.dl.days.mtr.bean.DaysTitleResponse
@@ -46,10 +46,10 @@ class MainFragment : BaseFragment<NoteMainModel, FragmentNoteMainBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         // The retry action on the load state reloads through the view model.
         loadStateMgr = requireView().findViewById<ViewPager2>(R.id.view_pager).bindLoadSir {
-            viewModel.clear()
+            mViewModel.clear()
         }
         setupPager()
-        viewModel.clear()
+        mViewModel.clear()
         setupClickListeners()
     }
 
@@ -84,7 +84,7 @@ class MainFragment : BaseFragment<NoteMainModel, FragmentNoteMainBinding>() {
             // title when that page is a detail page.
             val lastFragment = fragments[lastSelectPosition]
             if (lastFragment is DaysDetailFragment) {
-                DaysEditActivity.start(requireActivity(),null,lastFragment.getTitleData())
+                DaysEditActivity.start(requireActivity(),null,lastFragment.titleData)
             } else {
                 DaysEditActivity.start(requireActivity())
             }
@@ -95,18 +95,18 @@ class MainFragment : BaseFragment<NoteMainModel, FragmentNoteMainBinding>() {
     }
 
     override fun observeData() {
-        GlobalMgr.eventViewModel.stateEvent.observeInFragment(this, Observer {
+        GlobalMgr.eventViewModel.primaryEvent.observeInFragment(this, Observer {
             if (it != null && it == LoginConstants.stateSync) {
                 // On a sync event the next rebuild keeps the first page selected.
                 lastSelectPosition = 0
             }
         })
         //监听首页的数据，刷新viewPager2  首页编辑标题的数据监听
-        viewModel.repository.queryTitles().observe(viewLifecycleOwner) { data ->
+        mViewModel.repository.titleData.observe(viewLifecycleOwner) { data ->
             if (data.isEmpty()) {
                 // This shows the empty state for now. The data written by initTitles arrives as a
                 // later emission.
-                viewModel.repository.initTitles() //触发初始化数据
+                mViewModel.repository.insertDefaultTitles() //触发初始化数据
                 loadStateMgr.showCallback(EmptyCallback::class.java)
                 return@observe
             }
@@ -159,7 +159,7 @@ class MainFragment : BaseFragment<NoteMainModel, FragmentNoteMainBinding>() {
             loadStateMgr.showSuccess()
         }
 
-        GlobalMgr.eventViewModel.updateEvent.observeInFragment(this, Observer<Int> { })
+        GlobalMgr.eventViewModel.secondaryEvent.observeInFragment(this, Observer<Int> { })
     }
 
     /**

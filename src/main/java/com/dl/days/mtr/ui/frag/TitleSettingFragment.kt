@@ -13,7 +13,7 @@ import com.dl.days.mtr.databinding.FragmentNoteTitleSettingBinding
 import com.dl.days.mtr.mgr.GlobalMgr
 import com.dl.days.mtr.ui.adapter.NoteEditAdapter
 import com.dl.days.mtr.viewmodel.state.NoteTitleSettingModel
-import e.d.a.a.a.g.e_2
+import com.chad.library.adapter.base.listener.OnItemDragListener
 import unnamed.init
 import unnamed.setListener
 
@@ -39,9 +39,9 @@ internal class TitleSettingFragment() : BaseFragment<NoteTitleSettingModel, Frag
         // flag lives in the companion object and is shared by every instance, so clearing it here
         // stops a value left by an earlier instance from blocking updates.
         flag = false
-        GlobalMgr.eventViewModel.intEvent.observeInFragment(this, Observer<Int> { })
+        GlobalMgr.eventViewModel.secondaryEvent.observeInFragment(this, Observer<Int> { })
 
-        mViewModel.titleRepository.titleList.observe(viewLifecycleOwner) { it: List<DaysTitleResponse> ->
+        mViewModel.titleRepository.titleData.observe(viewLifecycleOwner) { it: List<DaysTitleResponse> ->
             if (flag) {
                 return@observe
             }
@@ -59,7 +59,7 @@ internal class TitleSettingFragment() : BaseFragment<NoteTitleSettingModel, Frag
                 }
 
                 dataList.add(lastTitle)
-                noteEditAdapter.T(dataList)
+                noteEditAdapter.setList(dataList)
                 val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
                 recyclerView.adapter = noteEditAdapter
             } else {
@@ -99,8 +99,8 @@ internal class TitleSettingFragment() : BaseFragment<NoteTitleSettingModel, Frag
         setupAdapterListeners()
     }
     private fun setupAdapterListeners() {
-        noteEditAdapter.s().q(true)
-        noteEditAdapter.setNoteEditListener(object : NoteEditAdapter.NoteEditListener {
+        noteEditAdapter.draggableModule.isDragEnabled = true
+        noteEditAdapter.listener = object : NoteEditAdapter.NoteEditListener {
             override fun onTitleRemoved(title: DaysTitleResponse, type: Boolean) {
                 Logger.logDeveloper("------------->>> 编辑页面 deleteNoteTitle title = $title")
                 mViewModel.deleteTitle(title, type)
@@ -117,14 +117,14 @@ internal class TitleSettingFragment() : BaseFragment<NoteTitleSettingModel, Frag
             }
 
             override fun onEditStateChanged(isFinish: Boolean) {
-                noteEditAdapter.s().q(!isFinish)
+                noteEditAdapter.draggableModule.isDragEnabled = !isFinish
             }
-        })
-        noteEditAdapter.s().r(object : e_2 {
+        }
+        noteEditAdapter.draggableModule.setOnItemDragListener(object : OnItemDragListener {
             // -1 means no start position is recorded.
             private var fromPosition = -1
 
-            override fun a(
+            override fun onItemDragEnd(
                 source: RecyclerView.ViewHolder?,
                 pos: Int,
             ) {
@@ -137,7 +137,7 @@ internal class TitleSettingFragment() : BaseFragment<NoteTitleSettingModel, Frag
                 fromPosition = -1
             }
 
-            override fun b(
+            override fun onItemDragMoving(
                 source: RecyclerView.ViewHolder?,
                 from: Int,
                 target: RecyclerView.ViewHolder?,
@@ -145,7 +145,7 @@ internal class TitleSettingFragment() : BaseFragment<NoteTitleSettingModel, Frag
             ) {
             }
 
-            override fun c(
+            override fun onItemDragStart(
                 source: RecyclerView.ViewHolder?,
                 pos: Int,
             ) {

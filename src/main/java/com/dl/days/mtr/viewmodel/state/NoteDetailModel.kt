@@ -27,7 +27,7 @@ class NoteDetailModel : BaseViewModel() {
     }
 
     fun initRepository(noteTitleId: String, isAll: Boolean) {
-        this.detailRepository = DaysDetailViewModel(noteTitleId, isAll)
+        this.detailRepository = DaysDetailViewModel(noteTitleId, isAll, true)
     }
 
     fun togglePin(detail: DaysDetailResponse) {

@@ -7,7 +7,7 @@ import me.bse.jkmvvm.base.viewmodel.BaseViewModel
 
 class NoteMainModel : BaseViewModel() {
     val repository = TitleManager()
-    private val detailRepository = DaysDetailViewModel(refresh = false)
+    private val detailRepository = DaysDetailViewModel("", false, false)
 
     /**
      * Delegates to repository.loadTitles(); nothing is removed here.

@@ -8,11 +8,11 @@ import me.bse.jkmvvm.base.viewmodel.BaseViewModel
 
 class NoteTitleSettingModel : BaseViewModel() {
     val titleRepository = TitleManager()
-    private var detailRepository = DaysDetailViewModel(refresh = false)
+    private var detailRepository = DaysDetailViewModel("", false, false)
 
     fun saveTitle(title: DaysTitleResponse) = titleRepository.appendTitle(title)
 
-    fun getTitles(): List<DaysTitleResponse> = titleRepository.getTitleDao().getAll()
+    fun getTitles(): List<DaysTitleResponse> = titleRepository.titleDao.getAll()
 
     /**
      * deleteRecord true drops the title's records, false keeps them under another title.
@@ -30,7 +30,7 @@ class NoteTitleSettingModel : BaseViewModel() {
                 // Records of the removed title are moved to the first title in the list, then
                 // written back in one call.
                 forEach { it.noteId = firstTitleId }
-            }.run { detailRepository.updateDetails(*toTypedArray()) }
+            }.run { detailRepository.updateDetails(toTypedArray()) }
         }
     }
 
