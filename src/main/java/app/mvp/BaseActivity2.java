@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.context.AppContext;
-import app.utils.ActivityTracker;
-import app.utils.LoadingManager;
+import app.context.ActivityTracker;
+import app.loading.DataManager;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -40,11 +40,11 @@ public abstract class BaseActivity2<T extends BasePresenter<?>> extends Activity
     }
 
     public final void showLoading(boolean isFullScreen){
-        LoadingManager.getInstance().showLoading(getActivity(), isFullScreen);
+        DataManager.getInstance().showLoading(getActivity(), true, null);
     }
 
     public final void hideLoading() {
-        LoadingManager.getInstance().hideLoading();
+        DataManager.getInstance().dismissLoading();
     }
 
     public void initViews() {
@@ -80,7 +80,7 @@ public abstract class BaseActivity2<T extends BasePresenter<?>> extends Activity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Set before super.onCreate so the keyboard stays hidden when the window first appears.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
-        ActivityTracker.track(this);
+        ActivityTracker.register(this);
         super.onCreate(savedInstanceState);
         String simbleName;
         int layoutId = this.getLayoutId();

@@ -52,6 +52,10 @@ public class PrefsUtils {
         }
     }
 
+    public static void putBoolean(String tag, boolean val) {
+        prefs.edit().putBoolean(tag, val).apply();
+    }
+
     public static void putString(String tag, String val) {
         prefs.edit().putString(tag, val).apply();
     }

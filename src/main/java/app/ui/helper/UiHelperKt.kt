@@ -14,7 +14,7 @@ fun AppCompatActivity.showLoadingExt(message: String) {
 }
 
 fun dismissLoading() {
-    DataManager.getInstance().dismiss()
+    DataManager.getInstance().dismissLoading()
 }
 
 fun Fragment.showLoadingExt(message: String) {
