@@ -195,6 +195,7 @@ public final class DaysDetailViewModel {
         start.set(Calendar.HOUR_OF_DAY,23);
         start.set(Calendar.MINUTE,59);
         start.set(Calendar.SECOND,59);
+        start.set(Calendar.MILLISECOND,0);
 
         Calendar end = Calendar.getInstance(Locale.CHINA);
         Intrinsics.checkNotNullExpressionValue(end, "end");
@@ -202,6 +203,7 @@ public final class DaysDetailViewModel {
         end.set(Calendar.HOUR_OF_DAY,23);
         end.set(Calendar.MINUTE,59);
         end.set(Calendar.SECOND,59);
+        end.set(Calendar.MILLISECOND,0);
 
         Logger.logDeveloper("=============>>>start = " + start.getTimeInMillis());
         Logger.logDeveloper("=============>>>end  = " + end.getTimeInMillis());
@@ -221,8 +223,8 @@ public final class DaysDetailViewModel {
             // and target the 15th give -5.
             return (day1 == day2) ? 0f : 1f * (day1 - day2);
         } else {
-            // Across months the millisecond gap is turned into days and may carry a fraction,
-            // because the milliseconds field of each end keeps its old value.
+            // Across months the millisecond gap is turned into days; both ends sit at the same
+            // time of day, so it is a whole number.
             return 1f * (start.getTimeInMillis() - end.getTimeInMillis()) / 1000f / 86400f;
         }
     }
@@ -553,6 +555,8 @@ public final class DaysDetailViewModel {
             }
             //累加历法信息
             baseMonth = baseMonth + cycleMonth;
+            // From the 1st, so a long month's day cannot roll the calendar over into the next month.
+            baseCalendar.set(Calendar.DAY_OF_MONTH, 1);
             // Months past December carry over into the year. Example: month 10 (November) plus 3
             // gives 13, so the year goes up by 1 and the month becomes 1 (February).
             if (baseMonth > 11) {//超过12月的话  需要把年度信息往上算
@@ -566,10 +570,8 @@ public final class DaysDetailViewModel {
 
             baseYear = baseCalendar.get(Calendar.YEAR);
             baseMonth = baseCalendar.get(Calendar.MONTH);
-            // The day never grows back. Once it is clamped to a smaller value, it stays there.
-            baseDay = Math.min(baseCalendar.get(Calendar.DAY_OF_MONTH), baseDay);
-
-            baseCalendar.set(Calendar.DAY_OF_MONTH, baseDay);
+            // The original day, or the last day of a shorter month.
+            baseCalendar.set(Calendar.DAY_OF_MONTH, Math.min(baseCalendar.getActualMaximum(Calendar.DAY_OF_MONTH), baseDay));
             nextRemindTime = baseCalendar.getTimeInMillis();
 
             Logger.logDeveloper("--------->>下一月度信息 " + baseYear + " ---" + baseMonth + " --- " + baseDay + " ===>>> nextRemindTime = " + nextRemindTime);

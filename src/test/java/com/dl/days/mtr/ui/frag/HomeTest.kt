@@ -1,0 +1,137 @@
+package com.dl.days.mtr.ui.frag
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import app.database.DatabaseHolder
+import com.dl.days.mtr.R
+import com.dl.days.mtr.settle
+import com.dl.days.mtr.ui.act.MainActivity
+import com.dl.days.mtr.ui.adapter.NoteDetailAdapter
+import com.dl.days.mtr.ui.adapter.NoteEditAdapter
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class HomeTest {
+
+    private val db = DatabaseHolder.getDatabase()
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    // The app-wide events outlive a test: close the screens that observe them.
+    @After
+    fun close() = started.apply { forEach { it.pause().stop().destroy() } }.clear()
+
+    private fun rows(title: String) = db.detailDao().getDetailsByTitle(db.titleDao().getAll().first { it.name == title }.noteTitleId)
+
+    /** Opens the main screen and waits for the first run's titles and entries. */
+    private fun startHome(): MainFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        val home = main.supportFragmentManager.fragments.first { it is MainFragment } as MainFragment
+        settle { home.requireView().findViewById<ViewPager2>(R.id.view_pager).adapter?.itemCount ?: 0 >= 9 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        settle { db.detailDao().getDetailsByTitle(db.titleDao().getAll()[0].noteTitleId).size == 2 }
+        return home
+    }
+
+    private inline fun <reified T> MainFragment.page(crossinline pick: (T) -> Boolean = { true }): T =
+        childFragmentManager.fragments.last { it is T && it.view?.isAttachedToWindow == true && pick(it) } as T
+
+    private fun View.withText(text: String): View = if (this is TextView && this.text.toString() == text) this
+        else (this as ViewGroup).let { g -> (0 until g.childCount).firstNotNullOf { runCatching { g.getChildAt(it).withText(text) }.getOrNull() } }
+
+    @Test
+    fun firstRunSeedsTitlesAndEntriesOnce() {
+        startHome()
+        assertEquals(listOf("全部", "节假日", "24节气", "纪念日", "生日", "生活", "学习", "工作"), db.titleDao().getAll().map { it.name })
+        assertEquals(listOf(27, 24, 2), listOf(rows("节假日").size, rows("24节气").size, rows("全部").size))
+        close()
+        startHome()
+        assertEquals(8, db.titleDao().getAll().size)
+        assertEquals(listOf(27, 24, 2), listOf(rows("节假日").size, rows("24节气").size, rows("全部").size))
+    }
+
+    @Test
+    fun pinThenDeleteAnEntryAndShare() {
+        val home = startHome()
+        val all = home.page<DaysDetailFragment> { it.titleData.name == "全部" }
+        val list = all.requireView().findViewById<SwipeRecyclerView>(R.id.recyclerView)
+        val adapter = list.originAdapter as NoteDetailAdapter
+        settle { adapter.data.size == 2 }
+        val pinned = adapter.data[1].detail.title
+        (list.findViewHolderForAdapterPosition(1)!!.itemView.withText("置顶").parent as View).performClick()
+        settle { adapter.data[0].detail.title == pinned && adapter.getItemViewType(0) == 2 }
+        assertEquals("置顶成功", ShadowToast.getTextOfLatestToast())
+
+        (list.findViewHolderForAdapterPosition(0)!!.itemView.withText("删除").parent as View).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_common_right_btn).performClick()
+        settle { adapter.data.size == 1 }
+        assertEquals(listOf(1, "删除成功"), listOf(rows("全部").size, ShadowToast.getTextOfLatestToast()))
+
+        home.requireView().findViewById<View>(R.id.main_nav_share_app).performClick()
+        val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+    }
+
+    @Test
+    fun settingsPageAddsRenamesMovesAndDeletesTitles() {
+        val home = startHome()
+        home.requireView().findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(8, false)
+        fun list() = home.page<TitleSettingFragment>().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        fun row(i: Int) = list().findViewHolderForAdapterPosition(i)!!
+        // Each change reaches the database, then the rebuilt settings page shows it.
+        fun settleOn(vararg names: String) = settle {
+            db.titleDao().getAll().map { it.name } == names.toList() && runCatching {
+                names.indices.all { row(it).itemView.findViewById<TextView>(R.id.title_edit_et).text.toString() == names[it] }
+            }.getOrDefault(false)
+        }
+        fun edit(i: Int, text: String) = row(i).itemView.run {
+            findViewById<EditText>(R.id.title_edit_et).apply { requestFocus(); setText(text) }
+            findViewById<View>(R.id.title_edit_right_icon).performClick()
+        }
+        settleOn("全部", "节假日", "24节气", "纪念日", "生日", "生活", "学习", "工作")
+        edit(8, "旅行")
+        settleOn("全部", "节假日", "24节气", "纪念日", "生日", "生活", "学习", "工作", "旅行")
+        settle { home.requireView().findViewById<ViewPager2>(R.id.view_pager).adapter!!.itemCount == 10 }
+        edit(7, "上班")
+        settleOn("全部", "节假日", "24节气", "纪念日", "生日", "生活", "学习", "上班", "旅行")
+
+        // Drag 纪念日 (row 3) up to row 1.
+        val drag = (list().adapter as NoteEditAdapter).draggableModule
+        drag.onItemDragStart(row(3))
+        drag.onItemDragMoving(row(3), row(2))
+        drag.onItemDragMoving(row(2), row(1))
+        drag.onItemDragEnd(row(1))
+        settleOn("全部", "纪念日", "节假日", "24节气", "生日", "生活", "学习", "上班", "旅行")
+
+        // Delete 节假日 (now row 2) with its entries.
+        val holidayId = db.titleDao().getAll()[2].noteTitleId
+        row(2).itemView.findViewById<View>(R.id.title_edit_left_root).performClick()
+        ShadowDialog.getLatestDialog().apply {
+            findViewById<View>(R.id.dialog_delete_title_all_select).performClick()
+            findViewById<View>(R.id.dialog_delete_title_right_btn).performClick()
+        }
+        settleOn("全部", "纪念日", "24节气", "生日", "生活", "学习", "上班", "旅行")
+        settle { db.detailDao().getDetailsByTitle(holidayId).isEmpty() }
+        assertEquals(24, rows("24节气").size)
+    }
+}
