@@ -1,5 +1,6 @@
 package com.dl.days.mtr.ui.act
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -28,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -100,6 +102,19 @@ class StartAppTest {
         assertTrue(splash.isFinishing)
         assertFalse(AppSettings.instance.isPrivacyAgreed())
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun indexExtraPicksTheTabAndBackTwiceExits() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("index", 1)).setup()
+        val main = controller.get()
+        assertEquals(1, main.findViewById<ViewPager>(R.id.view_pager).currentItem)
+        main.onBackPressed()
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast())
+        assertFalse(main.isFinishing)
+        main.onBackPressed()
+        assertTrue(main.isFinishing)
+        controller.pause().stop().destroy()
     }
 
     /** The texts of the shown views, in screen order. */

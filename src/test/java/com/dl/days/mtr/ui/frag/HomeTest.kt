@@ -17,6 +17,7 @@ import com.dl.days.mtr.ui.adapter.NoteEditAdapter
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -115,8 +116,9 @@ class HomeTest {
         edit(7, "上班")
         settleOn("全部", "节假日", "24节气", "纪念日", "生日", "生活", "学习", "上班", "旅行")
 
-        // Drag 纪念日 (row 3) up to row 1.
+        // Drag 纪念日 (row 3) up to row 1; no title takes the place of 全部 (row 0).
         val drag = (list().adapter as NoteEditAdapter).draggableModule
+        assertFalse(drag.itemTouchHelperCallback.onMove(list(), row(1), row(0)))
         drag.onItemDragStart(row(3))
         drag.onItemDragMoving(row(3), row(2))
         drag.onItemDragMoving(row(2), row(1))
