@@ -63,14 +63,13 @@ public final class DaysWidget2 extends WidgetBase {
      * A days id of 0 means no entry is chosen; the text views keep their layout defaults.
      */
     public final void updateDays() {
-        BaseConfig.Companion.ConfigStore configStore = BaseConfig.Companion.Companion;
         BaseConfig config = getEvent().getConfig();
         Intrinsics.checkNotNullExpressionValue(config, "event.config");
-        String clrFontColor = configStore.getTextColor(config);
+        String clrFontColor = BaseConfig.Companion.getTextColor(config);
         int daysId = getEvent().getConfig().getDaysId();
         if (daysId == 0) return;
         DayDetailViewModel viewModel = new DayDetailViewModel();
-        DaysDetailResponse detailBean = DatabaseHolder.getDatabase().daysDao().findById(daysId);
+        DaysDetailResponse detailBean = DatabaseHolder.getDatabase().detailDao().getDetail(daysId);
         DaysDetailWrapper detailWrapper = viewModel.wrapDetail(detailBean);
         RemoteViews remoteViews = getRemoteViews();
         int item_widget_days_title1 = R.id.item_widget_days_title1;

@@ -105,10 +105,9 @@ public abstract class WidgetBase {
     public abstract void initView();
 
     public final void applyAlpha() {
-        BaseConfig.Companion.ConfigStore configStore = BaseConfig.Companion.Companion;
         BaseConfig config = getEvent().getConfig();
         Intrinsics.checkNotNullExpressionValue(config, "event.config");
-        int configAlpha = configStore.getConfigAlpha(config);
+        int configAlpha = BaseConfig.Companion.getConfigAlpha(config);
         Logger.logDeveloper("setAlpha alpha = " + configAlpha);
 
         RemoteViews remoteViews = getRemoteViews();
@@ -126,13 +125,12 @@ public abstract class WidgetBase {
      * Priority order is a chosen color, then a gallery image, then the subclass default.
      */
     public final void applyBackground() {
-        BaseConfig.Companion.ConfigStore configStore = BaseConfig.Companion.Companion;
         BaseConfig config = getEvent().getConfig();
         Intrinsics.checkNotNullExpressionValue(config, "event.config");
-        String bgImgColor = configStore.getBgImgColor(config);
+        String bgImgColor = BaseConfig.Companion.getBgImgColor(config);
         BaseConfig config2 = getEvent().getConfig();
         Intrinsics.checkNotNullExpressionValue(config2, "event.config");
-        String bgImgGallery = configStore.getBgImgGallery(config2);
+        String bgImgGallery = BaseConfig.Companion.getBgImgGallery(config2);
         Logger.logDeveloper("setBackGround-------------------------------- bgImgColor = " + bgImgColor);
         Logger.logDeveloper("setBackGround-------------------------------- bgImgGallery = " + bgImgGallery);
 
@@ -146,7 +144,7 @@ public abstract class WidgetBase {
         if (!TextUtils.isEmpty(bgImgColor)) {
             BaseConfig config3 = getEvent().getConfig();
             Intrinsics.checkNotNullExpressionValue(config3, "event.config");
-            int bgImgColorType = configStore.getBgImgColorType(config3);
+            int bgImgColorType = BaseConfig.Companion.getBgImgColorType(config3);
             getRemoteViews().setViewVisibility(item_widget_bg_gallery, 0);
             int bgcolorRes = WidgetColorRes.INSTANCE.getBgResource(bgImgColorType);
             getRemoteViews().setInt(item_widget_bg_gallery, "setBackgroundResource", bgcolorRes);

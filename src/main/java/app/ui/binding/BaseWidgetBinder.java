@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.ui.res.WidgetBackgrounds;
-import app.utils.ImageLoader;
+import app.widgetcolor.WidgetColorRes;
+import app.context.ImageLoader;
 
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -24,7 +24,7 @@ public abstract class BaseWidgetBinder {
      * Either view may be missing from a given item layout, and each missing one is skipped.
      */
     public void applyAlpha(@NotNull BaseViewHolder holder, @NotNull BaseConfig item){
-        int alpha = BaseConfig.Style.Companion.getConfigAlpha(item);
+        int alpha = BaseConfig.Companion.getConfigAlpha(item);
         View maskView = holder.getView(R.id.item_widget_bg_gallery);
         View imgView = holder.getView(R.id.item_widget_bg_gallery_img);
         if(maskView != null){
@@ -37,16 +37,16 @@ public abstract class BaseWidgetBinder {
     }
 
     public void bindBackground(@NotNull Context context,@NotNull BaseViewHolder holder, @NotNull BaseConfig item){
-        int bgColor = BaseConfig.Style.Companion.getBgImgColorType(item);
-        String gallery = BaseConfig.Style.Companion.getBgImgGallery(item);
+        int bgColor = BaseConfig.Companion.getBgImgColorType(item);
+        String gallery = BaseConfig.Companion.getBgImgGallery(item);
         // No null check here, so the layout must contain item_widget_bg_gallery and it must be an
         // ImageView.
         ImageView backgroundView = holder.getView(R.id.item_widget_bg_gallery);
         // Without a gallery image, fall back to the built-in background for the color type
         if(TextUtils.isEmpty(gallery)){
-            backgroundView.setImageResource(WidgetBackgrounds.Companion.getBackgroundRes(bgColor));
+            backgroundView.setImageResource(WidgetColorRes.INSTANCE.getBgResource(bgColor));
         }else{
-            ImageLoader.loadImage(context, gallery,backgroundView, new RequestOptions());
+            ImageLoader.load(context, gallery,backgroundView, new RequestOptions());
         }
     }
 }

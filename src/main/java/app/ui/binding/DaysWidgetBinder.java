@@ -24,7 +24,7 @@ public final class DaysWidgetBinder extends BaseWidgetBinder {
         FishSmallConfig config = (FishSmallConfig) item;
         DayDetailViewModel viewModel = new DayDetailViewModel();
         // The result is used without a null check, so a record must exist for getDaysId().
-        DaysDetailResponse detailResponse = DatabaseHolder.getInstance().getDaysDao().queryDetail(config.getDaysId());
+        DaysDetailResponse detailResponse = DatabaseHolder.getDatabase().detailDao().getDetail(config.getDaysId());
         DaysDetailWrapper wrapper = viewModel.wrapDetail(detailResponse);
 
         int titleTextView1 = R.id.item_widget_days_title1;
@@ -39,7 +39,7 @@ public final class DaysWidgetBinder extends BaseWidgetBinder {
 
         // Color.parseColor throws IllegalArgumentException if this string is not a valid color,
         // which aborts the whole bind.
-        String textColor = BaseConfig.Style.Companion.getTextColor(config);
+        String textColor = BaseConfig.Companion.getTextColor(config);
         baseViewHolder.setTextColor(titleTextView1, Color.parseColor(textColor));
         baseViewHolder.setTextColor(titleTextView2, Color.parseColor(textColor));
         baseViewHolder.setTextColor(desTextView, Color.parseColor(textColor));

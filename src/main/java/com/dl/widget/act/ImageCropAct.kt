@@ -46,7 +46,7 @@ class ImageCropAct : BaseActivity<ImageCropPresenter>(), ImageCropView {
             // The "from" value given to launch is echoed back, so the receiver can tell which
             // caller asked for the crop.
             intent.putExtra("from", fromTag)
-            GlobalMgr.getContext().sendBroadcast(intent)
+            GlobalMgr.context.sendBroadcast(intent)
             finish()
         })
         findViewById<View>(R.id.view_common_title_bar_iv).setOnClickListener(View.OnClickListener { finish() })
@@ -93,7 +93,7 @@ class ImageCropAct : BaseActivity<ImageCropPresenter>(), ImageCropView {
          * @param action action
          */
         fun launch(imgPath: String, action: String) {
-            val context = GlobalMgr.getContext()
+            val context = GlobalMgr.context
             val intent = Intent(context, ImageCropAct::class.java)
             intent.putExtra("data", imgPath)
             intent.putExtra("from", action)

@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
+import android.os.Build
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
@@ -125,7 +126,7 @@ class WidgetDetailAct : BaseActivity<WidgetDetailPresenter>(), WidgetDetailView,
         super.onDestroy()
         // The receiver is only set once initData has run, so it can be null here.
         cropReceiver?.let {
-            GlobalMgr.getContext().unregisterReceiver(it)
+            GlobalMgr.context.unregisterReceiver(it)
         }
     }
 
@@ -145,7 +146,7 @@ class WidgetDetailAct : BaseActivity<WidgetDetailPresenter>(), WidgetDetailView,
             when (requestCode) {
                 // Request 273 opens the gallery with result code 274, which onActivityResult
                 // routes to the photo module.
-                273 -> AppUtils.openGallery(
+                273 -> AppUtils.openFilePicker(
                     this,
                     274
                 )
@@ -153,14 +154,14 @@ class WidgetDetailAct : BaseActivity<WidgetDetailPresenter>(), WidgetDetailView,
         } else {
             when (requestCode) {
                 274 -> {
-                    AppUtils.openGallery(
+                    AppUtils.openFilePicker(
                         this,
                         275
                     )
                 }
 
                 274 -> {
-                    AppUtils.openGallery(
+                    AppUtils.openFilePicker(
                         this,
                         276
                     )
@@ -262,7 +263,7 @@ class WidgetDetailAct : BaseActivity<WidgetDetailPresenter>(), WidgetDetailView,
                     if (ClickLimitStore.resolveLimit(adUnLockCount)
                         >= adUnLockCount
                     ) {
-                        if (AccountModule.getInstance().openVipPage("widget_detail")) {
+                        if (AccountModule.instance.openPayment("widget_detail")) {
                             ToastUtil.showLong("视频解锁次数用完了哦，开通vip可全部全部解锁")
                         }
                         return
@@ -280,7 +281,7 @@ class WidgetDetailAct : BaseActivity<WidgetDetailPresenter>(), WidgetDetailView,
         findViewById<RelativeLayout>(R.id.act_widget_detail_vip_unlock_root).setOnClickListener(
             object : DebouncedClickListener() {
                 override fun onDebouncedClick(v: View?) {
-                    if (AccountModule.getInstance().openVipPage("widget_detail")) {
+                    if (AccountModule.instance.openPayment("widget_detail")) {
                         ToastUtil.show("开通成功可解锁全部组件")
                     }
                 }
@@ -309,7 +310,7 @@ class WidgetDetailAct : BaseActivity<WidgetDetailPresenter>(), WidgetDetailView,
             else -> {
                 // Any other layout type gets a widget with layout id 0 and no behaviour, and no
                 // modules are added.
-                object : BaseWidget(GlobalMgr.getContext(), infoBean) {
+                object : BaseWidget(GlobalMgr.context, infoBean) {
                     override fun getLayoutId(): Int {
                         return 0
                     }
@@ -353,18 +354,18 @@ class WidgetDetailAct : BaseActivity<WidgetDetailPresenter>(), WidgetDetailView,
 
     private fun createTextColorModule(infoBean: BaseConfig): BaseModule {
         return TextColorView(infoBean, this@WidgetDetailAct).apply {
-            listener = object : TextColorView.ColorChangeListener {
+            setListener(object : TextColorView.ColorChangeListener {
                 override fun onColorSelected(detailBean: WidgetTextColorDetailBean) {
                     baseWidget.applyTextColor(detailBean)
                 }
-            }
+            })
         }
     }
 
 
     private fun createBackgroundModule(infoBean: BaseConfig): BaseModule {
         return BackGroundView(infoBean, this@WidgetDetailAct).apply {
-            listener = object : BackGroundView.OnBackgroundChangeListener {
+            setListener(object : BackGroundView.OnBackgroundChangeListener {
                 override fun onClearColor() {
                     baseWidget.setDefaultBackground()
                 }
@@ -373,7 +374,7 @@ class WidgetDetailAct : BaseActivity<WidgetDetailPresenter>(), WidgetDetailView,
                     baseWidget.applyBgColor(detailBean)
                 }
 
-            }
+            })
         }.also {
             // The reference is kept so gallery and crop results can be forwarded to this module.
             backGroundView = it
@@ -382,12 +383,12 @@ class WidgetDetailAct : BaseActivity<WidgetDetailPresenter>(), WidgetDetailView,
 
     private fun createAlphaModule(infoBean: BaseConfig): BaseModule {
         return AlphaView(infoBean,this@WidgetDetailAct).apply {
-            listener=object : AlphaView.OnAlphaChangeListener{
+            setListener(object : AlphaView.OnAlphaChangeListener{
                 override fun onProgressChanged2(progress: Float) {
                     baseWidget.setBgAlpha(progress)
                 }
 
-            }
+            })
         }
     }
 
@@ -425,12 +426,11 @@ class WidgetDetailAct : BaseActivity<WidgetDetailPresenter>(), WidgetDetailView,
         // This is registered on the application context, so it outlives the activity and must be
         // unregistered in onDestroy on that same context. RECEIVER_NOT_EXPORTED keeps it to
         // broadcasts sent from inside this app.
-        ContextCompat.registerReceiver(
-            GlobalMgr.getContext(),
+        if (Build.VERSION.SDK_INT >= 26) GlobalMgr.context.registerReceiver(
             cropReceiver,
             IntentFilter("img_crop_result_action"),
-            ContextCompat.RECEIVER_NOT_EXPORTED
-        )
+            Context.RECEIVER_NOT_EXPORTED
+        ) else GlobalMgr.context.registerReceiver(cropReceiver, IntentFilter("img_crop_result_action"))
     }
 
     /**
@@ -439,7 +439,7 @@ class WidgetDetailAct : BaseActivity<WidgetDetailPresenter>(), WidgetDetailView,
      */
     private fun handleGalleryResult(data: Intent?) {
         val realPathFromUri =
-            data?.let { UriUtils.getRealPathFromUri(GlobalMgr.getContext(), it.data) }
+            data?.let { UriUtils.getRealPathFromUri(GlobalMgr.context, it.data) }
         if (TextUtils.isEmpty(realPathFromUri)) {
             ToastUtil.show("未获取到图片资源，请重新选择")
             return
@@ -457,7 +457,7 @@ class WidgetDetailAct : BaseActivity<WidgetDetailPresenter>(), WidgetDetailView,
          * 启动组件详情页面
          */
         fun launch(detailBean: WidgetTabItemBean) {
-            val application = GlobalMgr.getContext()
+            val application = GlobalMgr.context
             val intent = Intent(application, WidgetDetailAct::class.java).apply {
                 putExtra("data", detailBean)
                 // The application context is not an activity, so the new task flag is needed to

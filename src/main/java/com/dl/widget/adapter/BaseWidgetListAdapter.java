@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dl.days.mtr.R;
 import com.dl.widget.act.WidgetDetailAct;
-import com.dl.widget.bean.WidgetTabListBean$WidgetTabItemBean;
+import com.dl.widget.bean.WidgetTabListBean.WidgetTabItemBean;
 import com.dl.widget.config.BaseConfig;
 import com.sdk.globals.payment.bean.BaseItemBean;
 
@@ -17,7 +17,7 @@ import app.widget.util.DebouncedClickListener;
 import app.widget.util.WidgetShortcut;
 import app.ui.binding.BaseWidgetBinder;
 import app.ui.binding.DaysWidgetBinder;
-import app.sdk.base.common.lifecycle.ActivityTracker;
+import app.context.ActivityTracker;
 
 import java.util.List;
 
@@ -88,7 +88,7 @@ public abstract class BaseWidgetListAdapter extends BaseMultiItemQuickAdapter<Ba
      * callback does nothing.
      */
     public final void installWidget(BaseConfig config) {
-        WidgetShortcut.helper.requestPinWidget(ActivityTracker.getInstance().getCurrentActivity(), config, new WidgetShortcut.ShortcutCallback() {
+        WidgetShortcut.helper.requestPinWidget(ActivityTracker.currentActivity(), config, new WidgetShortcut.ShortcutCallback() {
             @Override
             public void onComplete() {
             }
@@ -113,7 +113,7 @@ public abstract class BaseWidgetListAdapter extends BaseMultiItemQuickAdapter<Ba
      */
     public final void openDetail(BaseConfig config) {
         // 打开详情
-        WidgetTabListBean$WidgetTabItemBean widgetTabItemBean = new WidgetTabListBean$WidgetTabItemBean();
+        WidgetTabItemBean widgetTabItemBean = new WidgetTabItemBean();
         widgetTabItemBean.setLayoutType(config.getLayoutType());
         widgetTabItemBean.setTitle(config.getTitle());
         widgetTabItemBean.setType(config.getType());
@@ -121,7 +121,7 @@ public abstract class BaseWidgetListAdapter extends BaseMultiItemQuickAdapter<Ba
         widgetTabItemBean.setId(config.getId());
         widgetTabItemBean.setAppWidgetId(config.getAppWidgetId());
         widgetTabItemBean.setDaysId(config.getDaysId());
-        WidgetDetailAct.launcher.start(widgetTabItemBean);
+        WidgetDetailAct.WidgetLauncher.launch(widgetTabItemBean);
     }
 
     /**

@@ -8,7 +8,7 @@ import com.dl.days.mtr.R;
 import com.dl.widget.bean.WidgetBgColorDetailBean;
 import com.sdk.globals.payment.bean.BaseItemBean;
 
-import app.core.widget.color.BgColorResources;
+import app.widgetcolor.WidgetColorRes;
 import app.widget.util.DebouncedClickListener;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public class WidgetBgColorListAdapter extends BaseMultiItemQuickAdapter<BaseItem
                 notifyDataSetChanged();
             }
         });
-        view.setBackgroundResource(BgColorResources.instance.getBackgroundRes(detail.getColorType()));
+        view.setBackgroundResource(WidgetColorRes.INSTANCE.getBgResource(detail.getColorType()));
     }
 
     public void clearSelection() {

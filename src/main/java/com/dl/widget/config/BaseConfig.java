@@ -9,7 +9,7 @@ import com.sdk.globals.payment.bean.BaseItemBean;
 import app.storage.Logger;
 import app.storage.PrefsUtils;
 import app.widget.util.BitmapSaver;
-import app.lib.widget.util.RandomUtils;
+import app.storage.UidGenerator;
 
 import java.util.Arrays;
 
@@ -26,7 +26,7 @@ public abstract class BaseConfig implements BaseItemBean {
     public int alpha = 100;
 
     /**
-     * An empty string means no color was sent; ConfigStore.getTextColor then falls back to
+     * An empty string means no color was sent; Companion.getTextColor then falls back to
      * "#ffffff".
      */
     @SerializedName("text_color")
@@ -49,7 +49,7 @@ public abstract class BaseConfig implements BaseItemBean {
     public String title;
 
     /**
-     * Every ConfigStore prefs key starts with this value. When it is null, keys start with the
+     * Every Companion prefs key starts with this value. When it is null, keys start with the
      * text "null", so all such configs read and write the same entries.
      */
     @SerializedName("session_id")
@@ -87,21 +87,20 @@ public abstract class BaseConfig implements BaseItemBean {
      * 配置的一些工具类
      */
     public static final class Companion {
-        public static final class ConfigStore {
 
             //保存图片，
-            public final void savePhotoImg(@NotNull BaseConfig infoBean, @NotNull String path) {
+            public static void savePhotoImg(@NotNull BaseConfig infoBean, @NotNull String path) {
                 // The random 10-character suffix passes a different file name to compressImage on
                 // each save.
-                String compressImagePath = BitmapSaver.compressImage(GlobalMgr.INSTANCE.getContext(), path, infoBean.getSessionId() + "_photoimg_" + RandomUtils.randomString(10));
+                String compressImagePath = BitmapSaver.compressImage(GlobalMgr.INSTANCE.getContext(), path, infoBean.getSessionId() + "_photoimg_" + UidGenerator.INSTANCE.generate(10));
                 Logger.logDeveloper("savePhotoImg sessionId = " + infoBean.getSessionId() + " , path = " + compressImagePath);
                 // Only the compressed path is stored; getPhotoImg reads it back from the same
                 // "_photoimg" key.
-                PrefsUtils.putString2(infoBean.getSessionId() + "_photoimg", compressImagePath);
+                PrefsUtils.putString(infoBean.getSessionId() + "_photoimg", compressImagePath);
             }
 
             @NotNull
-            public final String getPhotoImg(@NotNull BaseConfig config) {
+            public static String getPhotoImg(@NotNull BaseConfig config) {
                 String sting = PrefsUtils.getString(config.getSessionId() + "_photoimg", "");
                 Logger.logDeveloper("getPhotoImg sessionId = " + config.getSessionId() + " , imgPath = " + sting);
                 if (!TextUtils.isEmpty(sting)) {
@@ -119,24 +118,24 @@ public abstract class BaseConfig implements BaseItemBean {
 
 
             @NotNull
-            public final String getText(@NotNull BaseConfig config, @NotNull String markId, @NotNull String defaultText) {
+            public static String getText(@NotNull BaseConfig config, @NotNull String markId, @NotNull String defaultText) {
                 // markId keeps separate texts per widget; defaultText is returned until setText
                 // stores one for that id.
                 String sting = PrefsUtils.getString(config.getSessionId() + "_text_" + markId, defaultText);
                 return sting;
             }
 
-            public final void setText(@NotNull BaseConfig config, @NotNull String text, @NotNull String markId) {
-                PrefsUtils.putString2(config.getSessionId() + "_text_" + markId, text);
+            public static void setText(@NotNull BaseConfig config, @NotNull String text, @NotNull String markId) {
+                PrefsUtils.putString(config.getSessionId() + "_text_" + markId, text);
             }
 
             //设置透明度
-            public final void setConfigAlpha(@NotNull BaseConfig infoBean, int alpha) {
-                PrefsUtils.putInt2(infoBean.getSessionId() + "_alpha", alpha);
+            public static void setConfigAlpha(@NotNull BaseConfig infoBean, int alpha) {
+                PrefsUtils.putInt(infoBean.getSessionId() + "_alpha", alpha);
             }
 
             //获取透明度
-            public final int getConfigAlpha(@NotNull BaseConfig config) {
+            public static int getConfigAlpha(@NotNull BaseConfig config) {
                 // -1 means nothing stored, so a stored -1 also falls back to the config value.
                 int alpha = PrefsUtils.getInt(config.getSessionId() + "_alpha", -1);
                 if (alpha != -1) {
@@ -148,7 +147,7 @@ public abstract class BaseConfig implements BaseItemBean {
             }
 
             @NotNull
-            public final String getTextColor(@NotNull BaseConfig config) {
+            public static String getTextColor(@NotNull BaseConfig config) {
                 // Order: value stored by setTextColor, then the config's textColor, then white.
                 String fontColor = PrefsUtils.getString(config.getSessionId() + "_textcolor", "");
                 if (!TextUtils.isEmpty(fontColor)) {
@@ -162,12 +161,12 @@ public abstract class BaseConfig implements BaseItemBean {
                 return "#ffffff";
             }
 
-            public final void setTextColor(@NotNull BaseConfig config, @NotNull String textColor) {
-                PrefsUtils.putString2(config.getSessionId() + "_textcolor", textColor);
+            public static void setTextColor(@NotNull BaseConfig config, @NotNull String textColor) {
+                PrefsUtils.putString(config.getSessionId() + "_textcolor", textColor);
             }
 
             @NotNull
-            public final String getBgImgColor(@NotNull BaseConfig config) {
+            public static String getBgImgColor(@NotNull BaseConfig config) {
                 String sting = PrefsUtils.getString(config.getSessionId() + "_bgImgcolor", "");
                 Logger.logDeveloper("getBgImgColor sessionId = " + config.getSessionId() + " , color = " + sting);
                 return sting;
@@ -177,14 +176,14 @@ public abstract class BaseConfig implements BaseItemBean {
              * Color and gallery image are exclusive backgrounds. Choosing a color blanks the
              * gallery path, and setBgImgGallery blanks the color.
              */
-            public final void setBgImgColor(@NotNull BaseConfig config, @NotNull String color) {
+            public static void setBgImgColor(@NotNull BaseConfig config, @NotNull String color) {
                 //设置本地自定义图片为空
-                PrefsUtils.putString2(config.getSessionId() + "_bgImggallery", "");
+                PrefsUtils.putString(config.getSessionId() + "_bgImggallery", "");
                 Logger.logDeveloper("saveBgImgColor sessionId = " + config.getSessionId() + " , color = " + color);
-                PrefsUtils.putString2(config.getSessionId() + "_bgImgcolor", color);
+                PrefsUtils.putString(config.getSessionId() + "_bgImgcolor", color);
             }
 
-            public final int getBgImgColorType(@NotNull BaseConfig config) {
+            public static int getBgImgColorType(@NotNull BaseConfig config) {
                 // 1002 is returned while no type has been stored.
                 int sting = PrefsUtils.getInt(config.getSessionId() + "_bgImgcolortype", 1002);
                 Logger.logDeveloper("getBgImgColor sessionId = " + config.getSessionId() + " , colortype = " + sting);
@@ -194,44 +193,36 @@ public abstract class BaseConfig implements BaseItemBean {
             /**
              * Blanks the gallery path like setBgImgColor, but keeps the stored color string.
              */
-            public final void setBgImgColorType(@NotNull BaseConfig config, int type) {
+            public static void setBgImgColorType(@NotNull BaseConfig config, int type) {
                 //设置本地自定义图片为空
-                PrefsUtils.putString2(config.getSessionId() + "_bgImggallery", "");
+                PrefsUtils.putString(config.getSessionId() + "_bgImggallery", "");
                 Logger.logDeveloper("saveBgImgColor sessionId = " + config.getSessionId() + " , color = " + type);
-                PrefsUtils.putInt2(config.getSessionId() + "_bgImgcolortype", type);
+                PrefsUtils.putInt(config.getSessionId() + "_bgImgcolortype", type);
             }
 
 
             @NotNull
-            public final String getBgImgGallery(@NotNull BaseConfig infoBean) {
+            public static String getBgImgGallery(@NotNull BaseConfig infoBean) {
                 String sting = PrefsUtils.getString(infoBean.getSessionId() + "_bgImggallery", "");
                 Logger.logDeveloper("getBgImgGallery sessionId = " + infoBean.getSessionId() + " , bgImgGallery = " + sting);
                 return sting;
             }
 
             //设置本地自定义图片
-            public final void setBgImgGallery(@NotNull BaseConfig infoBean, @NotNull String path) {
+            public static void setBgImgGallery(@NotNull BaseConfig infoBean, @NotNull String path) {
                 //清除颜色选择的背景
                 setBgImgColor(infoBean, "");
                 // This must come after setBgImgColor, which has just blanked the same key. An
                 // empty path stores "" too; only a real path is logged.
                 if (!TextUtils.isEmpty(path)) {
                     Logger.logDeveloper("saveBgImgGallery sessionId = " + infoBean.getSessionId() + " , path = " + path);
-                    PrefsUtils.putString2(infoBean.getSessionId() + "_bgImggallery", path);
+                    PrefsUtils.putString(infoBean.getSessionId() + "_bgImggallery", path);
                 } else {
-                    PrefsUtils.putString2(infoBean.getSessionId() + "_bgImggallery", "");
+                    PrefsUtils.putString(infoBean.getSessionId() + "_bgImggallery", "");
                 }
 
             }
 
-
-        }
-
-        /**
-         * ConfigStore holds no state, so one shared instance serves every config.
-         */
-        @NotNull
-        public static final ConfigStore STORE = new ConfigStore();
     }
 
     @NotNull

@@ -15,11 +15,11 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.dialog.DialogUtils
 import app.storage.AppUtils
 import app.storage.Logger
 import app.storage.ToastUtil
 import app.storage.UriUtils
+import app.ui.colordialog.CommonTipsDialog
 import app.widget.util.BitmapSaver
 import com.dl.days.mtr.R
 import com.dl.days.mtr.mgr.GlobalMgr
@@ -154,8 +154,8 @@ class BackGroundView(
             stringList,
             BaseConfig.Companion.getBgImgColorType(infoBean)
         )
-        adapter!!.setColorListener(object : WidgetBgColorListAdapter.OnWidgetBgColorListener {
-            override fun onColor(colorBean: WidgetBgColorDetailBean) {
+        adapter!!.setColorListener(object : WidgetBgColorListAdapter.OnColorSelectListener {
+            override fun onColorSelected(colorBean: WidgetBgColorDetailBean) {
                 mainView.findViewById<View>(R.id.act_widget_detail_bg_color_clear)
                     .setBackgroundResource(R.mipmap.widget_text_color_action_default)
                 val textView = mainView.findViewById<View>(R.id.act_widget_detail_bg_color_alpha)
@@ -221,7 +221,7 @@ class BackGroundView(
         var realPathFromUri: String? = null
         if (null != data) {
             realPathFromUri =
-                UriUtils.getRealPathFromUri(GlobalMgr.getApplicationContext(), data.data)
+                UriUtils.getRealPathFromUri(GlobalMgr.context, data.data)
         }
         // A missing path stops here with a toast and never reaches the crop screen.
         if (TextUtils.isEmpty(realPathFromUri)) {
@@ -230,7 +230,7 @@ class BackGroundView(
         }
         Logger.logDeveloper("------------------------>>>onGetGallery realPathFromUri = $realPathFromUri")
         // The crop result comes back through onCropResult.
-        ImageCropAct.Companion.launch(
+        ImageCropAct.launch(
             realPathFromUri!!,
             "background"
         )
@@ -248,17 +248,18 @@ class BackGroundView(
         // returns. The picker is not opened, so the user must tap again once permission is
         // granted.
         if (!flag) {
-            DialogUtils.showConfirmDialog(
+            CommonTipsDialog.Companion().showSimple(
                 ctx,
                 "\u6e29\u99a8\u63d0\u793a",
                 "\u8bbf\u95ee\u76f8\u518c\u9700\u8981\u60a8\u6388\u6743app\u8bfb\u53d6\u76f8\u518c(\u5b58\u50a8)\u6743\u9650",
                 "\u53d6\u6d88",
                 "\u53bb\u6388\u6743",
-                object : DialogUtils.OnDialogClickListener {
-                    override fun onCancel() {
+                false,
+                object : CommonTipsDialog.TipsClickListener {
+                    override fun onLeftClick() {
                     }
 
-                    override fun onConfirm() {
+                    override fun onRightClick() {
                         ActivityCompat.requestPermissions(
                             ctx as Activity,
                             arrayOf<String>(Manifest.permission.WRITE_EXTERNAL_STORAGE),

@@ -15,10 +15,10 @@ import androidx.core.content.ContextCompat
 import app.storage.AppUtils
 import app.storage.Logger
 import app.storage.ToastUtil
-import base.core.common.lib.util.UriUtils
+import app.storage.UriUtils
 import app.widget.util.BitmapSaver
-import base.image.load.core.util.ImageLoader
-import base.ui.widget.common.dialog.DialogUtils
+import app.context.ImageLoader
+import app.ui.colordialog.CommonTipsDialog
 import com.dl.days.mtr.R
 import com.dl.days.mtr.mgr.GlobalMgr
 import com.dl.widget.act.ImageCropAct
@@ -50,7 +50,7 @@ class PhotoView(val ctx: Context,
     }
 
     fun showImage() {
-        ImageLoader.load(ctx, BaseConfig.Accessor.getPhotoImg(infoBean), selectView)
+        ImageLoader.load(ctx, BaseConfig.Companion.getPhotoImg(infoBean), selectView)
     }
 
     /**
@@ -71,7 +71,7 @@ class PhotoView(val ctx: Context,
             TextUtils.isEmpty(imagePath) -> return
             else -> imagePath
         }
-        BaseConfig.Accessor.savePhotoImg(infoBean, newImg!!)
+        BaseConfig.Companion.savePhotoImg(infoBean, newImg!!)
     }
 
     /**
@@ -97,7 +97,7 @@ class PhotoView(val ctx: Context,
     }
 
     fun onGalleryResult(data: Intent?) {
-        val app: BaseApp = GlobalMgr.getContext()
+        val app: BaseApp = GlobalMgr.context
         val path = data?.let { UriUtils.getRealPathFromUri(app, it.data) }
         // A null intent or an unresolved path stops here with a toast, and clearPending is left as
         // it was.
@@ -121,13 +121,13 @@ class PhotoView(val ctx: Context,
         if (hasPermission) {
             AppUtils.openFilePicker(ctx as Activity, 274)
         } else {
-            DialogUtils.showConfirmDialog(ctx, "\u6e29\u99a8\u63d0\u793a",
+            CommonTipsDialog.Companion().showSimple(ctx, "\u6e29\u99a8\u63d0\u793a",
                 "\u8bbf\u95ee\u76f8\u518c\u9700\u8981\u60a8\u6388\u6743app\u8bfb\u53d6\u76f8\u518c(\u5b58\u50a8)\u6743\u9650",
-                "\u53d6\u6d88", "\u53bb\u6388\u6743",
-                object : DialogUtils.OnDialogClickListener {
+                "\u53d6\u6d88", "\u53bb\u6388\u6743", false,
+                object : CommonTipsDialog.TipsClickListener {
                     // Cancelling the dialog does nothing, so the picker is not opened.
-                    override fun onCancel() {}
-                    override fun onConfirm() {
+                    override fun onLeftClick() {}
+                    override fun onRightClick() {
                         ActivityCompat.requestPermissions(ctx as Activity,
                             arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 273)
                     }

@@ -56,7 +56,7 @@ class TextColorView(val infoBean: BaseConfig,
         colors.add(WidgetTextColorDetailBean("#65CE8A"))
         // The adapter is given the stored colour so it can mark the current choice among the 13
         // swatches.
-        adapter = WidgetTextColorListAdapter(colors, BaseConfig.Accessor.getTextColor(infoBean))
+        adapter = WidgetTextColorListAdapter(colors, BaseConfig.Companion.getTextColor(infoBean))
         adapter.setTextListener(object : WidgetTextColorListAdapter.OnTextColorSelectListener {
             override fun onTextSelected(bean: WidgetTextColorDetailBean?) {
                 selected = bean
@@ -70,7 +70,7 @@ class TextColorView(val infoBean: BaseConfig,
             override fun canScrollHorizontally(): Boolean = false
         }
         recyclerView.adapter = adapter
-        val txtColor = BaseConfig.Accessor.getTextColor(infoBean)
+        val txtColor = BaseConfig.Companion.getTextColor(infoBean)
         // Reports the stored colour at start. It reaches only a listener set through setListener
         // before init() runs.
         listener?.onColorSelected(WidgetTextColorDetailBean(txtColor))
@@ -88,7 +88,7 @@ class TextColorView(val infoBean: BaseConfig,
     override fun save() {
         // Writes only after a swatch was tapped. With no selection, the stored colour is left
         // unchanged.
-        selected?.let { bean -> BaseConfig.Accessor.setTextColor(infoBean, bean.color) }
+        selected?.let { bean -> BaseConfig.Companion.setTextColor(infoBean, bean.color) }
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import app.context.ImageLoader
 import app.storage.Logger
 import app.storage.ScreenUtils
-import base.res.ColorResolver
+import app.widgetcolor.WidgetColorRes
 import com.bumptech.glide.request.RequestOptions
 import com.dl.days.mtr.R
 import com.dl.widget.bean.WidgetBgColorDetailBean
@@ -101,7 +101,7 @@ abstract class BaseWidget(context: Context, infoBean: BaseConfig) : FrameLayout(
             mainBg.background = null
             // The drawable comes from colorType. The color string only decides that this branch is
             // taken.
-            val bgRes = ColorResolver.resolveBgRes(detail.colorType)
+            val bgRes = WidgetColorRes.getBgResource(detail.colorType)
             mainBg.setBackgroundResource(bgRes)
         } else {
             setDefaultBackground()

@@ -1,0 +1,13 @@
+package app.widget.manager
+
+import android.appwidget.AppWidgetManager
+import android.os.Build
+import com.dl.days.mtr.mgr.GlobalMgr
+
+object WidgetPinHelper {
+
+    /** Whether the launcher lets the app pin a widget itself (Android 8 and later). */
+    @JvmStatic
+    fun isPinSupported(): Boolean = Build.VERSION.SDK_INT >= 26 &&
+        AppWidgetManager.getInstance(GlobalMgr.context).isRequestPinAppWidgetSupported
+}
