@@ -147,7 +147,7 @@ public abstract class WidgetBase {
             int bgImgColorType = BaseConfig.Companion.getBgImgColorType(config3);
             getRemoteViews().setViewVisibility(item_widget_bg_gallery, 0);
             int bgcolorRes = WidgetColorRes.INSTANCE.getBgResource(bgImgColorType);
-            getRemoteViews().setInt(item_widget_bg_gallery, "setBackgroundResource", bgcolorRes);
+            getRemoteViews().setImageViewResource(item_widget_bg_gallery, bgcolorRes);
             return;
         }
 

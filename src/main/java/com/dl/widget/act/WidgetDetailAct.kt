@@ -150,6 +150,9 @@ class WidgetDetailAct : BaseActivity<WidgetDetailPresenter>(), WidgetDetailView,
                     this,
                     274
                 )
+                // The picker needs no storage permission (and from Android 13 this one is never
+                // granted), so 274 opens it whether granted or denied.
+                274 -> AppUtils.openFilePicker(this, 275)
             }
         } else {
             when (requestCode) {
