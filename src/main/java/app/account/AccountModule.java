@@ -120,7 +120,7 @@ public final class AccountModule {
             return PaymentManager.isVip();
         }
 
-        public final void logout() {
+        public final void startLogin() {
             PaymentManager.login();
         }
     }

@@ -1,8 +1,6 @@
 package com.dl.days.mtr.ui.act
 
-import account.AccountManager
 import account.callback.LogoutCallback
-import account.dialog.DialogHelper
 import android.content.Context
 import android.content.Intent
 import android.view.View
@@ -11,9 +9,11 @@ import android.widget.TextView
 import app.mvp.presenter.ActPresenter
 import app.mvp.view.ActView
 import app.storage.ToastUtil
+import app.ui.colordialog.CommonTipsDialog
 import com.dl.days.mtr.R
 import com.dl.days.mtr.mgr.GlobalMgr
 import com.dl.days.mtr.mvp.base.BaseActivity
+import payment.PaymentManager
 import java.util.HashMap
 
 class SettingActivity : BaseActivity<ActPresenter>(), ActView, View.OnClickListener {
@@ -32,7 +32,7 @@ class SettingActivity : BaseActivity<ActPresenter>(), ActView, View.OnClickListe
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.act_setting_unregister_account -> {
-                if (AccountManager.getCurrentUser() != null) {
+                if (PaymentManager.getUser() != null) {
                     openUnregisterAccount()
                     return
                 }
@@ -40,7 +40,7 @@ class SettingActivity : BaseActivity<ActPresenter>(), ActView, View.OnClickListe
             }
 
             R.id.act_setting_exit_login -> {
-                if (AccountManager.getCurrentUser() != null) {
+                if (PaymentManager.getUser() != null) {
                     showExitLoginDialog()
                     return
                 }
@@ -66,13 +66,13 @@ class SettingActivity : BaseActivity<ActPresenter>(), ActView, View.OnClickListe
     }
 
     private fun showExitLoginDialog() {
-        DialogHelper.showConfirmDialog(this, "温馨提示", "确定退出登录吗？", "取消",
-            "确定", object : DialogHelper.ConfirmListener {
-                override fun onConfirm() {
+        CommonTipsDialog.Companion().showSimple(this, "温馨提示", "确定退出登录吗？", "取消",
+            "确定", true, object : CommonTipsDialog.TipsClickListener {
+                override fun onRightClick() {
                     showLoading("正在退出...", false)
-                    AccountManager.logout(object : LogoutCallback {
+                    PaymentManager.logout(object : LogoutCallback {
                         override fun onSuccess() {
-                            GlobalMgr.getMainHandler().postDelayed(object : Runnable {
+                            GlobalMgr.mainHandler.postDelayed(object : Runnable {
                                 override fun run() {
                                     hideLoading()
                                     ToastUtil.show("退出成功")
@@ -86,7 +86,7 @@ class SettingActivity : BaseActivity<ActPresenter>(), ActView, View.OnClickListe
                     })
                 }
 
-                override fun onCancel() {}
+                override fun onLeftClick() {}
             })
 
 

@@ -8,14 +8,14 @@ import android.widget.TextView
 import app.mvp.presenter.UnRegisterPresenter
 import app.mvp.view.UnRegisterView
 import app.storage.ToastUtil
+import app.ui.colordialog.CommonTipsDialog
 import com.dl.days.mtr.R
 import com.dl.days.mtr.mgr.GlobalMgr
 import com.dl.days.mtr.mvp.base.BaseActivity
-import common.AccountApi
 import common.callback.RequestCallback
-import common.dialog.DialogHelper
 import common.timer.CountDownManager
 import common.timer.CountDownTask
+import payment.PaymentManager
 import java.util.HashMap
 
 /**
@@ -92,18 +92,19 @@ class UnRegisterAccountActivity : BaseActivity<UnRegisterPresenter>(), UnRegiste
     }
 
     private fun showConfirmDialog() {
-        DialogHelper.showTipsDialog(
+        CommonTipsDialog.Companion().showSimple(
             this,
             "温馨提示",
             "确定注销账号吗？",
             "取消",
             "确定",
-            object : DialogHelper.OnDialogClickListener {
-                override fun onCancel() {
+            true,
+            object : CommonTipsDialog.TipsClickListener {
+                override fun onLeftClick() {
                     // 点击取消
                 }
 
-                override fun onConfirm() {
+                override fun onRightClick() {
                     // 点击确定时，调用申请接口
                     submitCancellation()
                 }
@@ -114,7 +115,7 @@ class UnRegisterAccountActivity : BaseActivity<UnRegisterPresenter>(), UnRegiste
     private fun submitCancellation() {
         showLoading("正在注销...", false)
 
-        AccountApi.unregisterAccount(object : RequestCallback {
+        PaymentManager.unregisterAccount(object : RequestCallback {
             override fun onFailure(errorMsg: String?) {
                 ToastUtil.show("网络错误")
             }
