@@ -1,8 +1,8 @@
 package com.dl.days.mtr.bean
 
-import h.a.a.b.b
+import me.bse.jkmvvm.network.BaseResponse
 
-data class ApiResponse<T>(val errorCode: Int, val errorMsg: String, val data: T) : b<T>() {
+data class ApiResponse<T>(val errorCode: Int, val errorMsg: String, val data: T) : BaseResponse<T>() {
   /**
    * Success means errorCode is exactly zero; any other code is a failure.
    */

@@ -11,7 +11,7 @@ class ServerNodeRecordBean {
      * Never returns null. A missing list is replaced by an empty one stored back in recordList, so
      * items added to it are kept.
      */
-    fun getFixRecordList(): java.util.ArrayList<BackUpNodeDetailInfo> {
+    val fixRecordList: java.util.ArrayList<BackUpNodeDetailInfo> get() {
         if (recordList == null) {
             recordList = java.util.ArrayList()
         }

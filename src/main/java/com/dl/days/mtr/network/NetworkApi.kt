@@ -1,6 +1,6 @@
 package com.dl.days.mtr.network
 
-import e.h.b.f_2
+import com.google.gson.GsonBuilder
 import me.bse.jkmvvm.network.interceptor.logging.LogInterceptor
 import mvvm.network.BaseNetworkApi
 import mvvm.network.interceptor.RequestInterceptor
@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Shared HTTP setup: logging and request interceptors, timeouts, and a Gson converter built from
- * f_2().b().
+ * GsonBuilder().create().
  */
 class NetworkApi: BaseNetworkApi() {
     override fun setHttpClientBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder {
@@ -28,7 +28,7 @@ class NetworkApi: BaseNetworkApi() {
     }
 
     override fun setRetrofitBuilder(builder: Retrofit.Builder): Retrofit.Builder {
-        builder.addConverterFactory(GsonConverterFactory.create(f_2().b()))
+        builder.addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
         return builder
     }
 
