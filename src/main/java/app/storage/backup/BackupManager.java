@@ -11,11 +11,11 @@ public final class BackupManager {
     @NotNull
     public static final BackupManager INSTANCE = new BackupManager();
 
-    public final void uploadBackup(@NotNull BackupProgressListener listener) {
+    public static void uploadBackup(@NotNull BackupProgressListener listener) {
         new UpLoadBackUpDataUtils().upload(listener);
     }
 
-    public final void recoverBackup(@NotNull BackUpNodeDetailInfo info, @NotNull BackupProgressListener listener) {
+    public static void recoverBackup(@NotNull BackUpNodeDetailInfo info, @NotNull BackupProgressListener listener) {
         new RecoveryBackUpDataUtils().recover(info, listener);
     }
 }
