@@ -1,5 +1,7 @@
 package app.update;
 
+import com.dl.days.mtr.network.NetworkApiKt;
+
 public class UpdateChecker {
 
     /**
@@ -7,7 +9,7 @@ public class UpdateChecker {
      */
     public static void check(UpdateCallback callback) {
         UpdateUtils.checkUpdate(
-                "https://update.example/json/update/update_config",
+                NetworkApiKt.serverUrl() + "json/update/update_config",
                 callback
         );
 
@@ -18,7 +20,7 @@ public class UpdateChecker {
      */
     public static void check(UpdateCallback callback, boolean background) {
         UpdateUtils.requestUpdate(
-                "https://update.example/json/update/update_config",
+                NetworkApiKt.serverUrl() + "json/update/update_config",
                 callback,
                 background
         );

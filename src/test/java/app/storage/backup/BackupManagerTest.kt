@@ -1,5 +1,6 @@
 package app.storage.backup
 
+import account.callback.LogoutCallback
 import android.os.Looper
 import app.database.DatabaseHolder
 import com.dl.days.mtr.bean.BackUpNodeDetailInfo
@@ -47,7 +48,10 @@ class BackupManagerTest {
 
     @Test
     fun signedOutNothingIsSentAndNoBackupsReadAsNotFound() {
-        PaymentManager::class.java.getDeclaredField("user").apply { isAccessible = true }.set(null, null)
+        PaymentManager.logout(object : LogoutCallback {
+            override fun onSuccess() {}
+            override fun onFailure(msg: String?) {}
+        })
         val before = server.requests.get()
         assertEquals("请先登录", run { BackupManager.uploadBackup(it) }.error)
         assertEquals("请先登录", run { BackupManager.recoverBackup(BackUpNodeDetailInfo(), it) }.error)
