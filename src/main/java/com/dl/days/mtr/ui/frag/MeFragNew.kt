@@ -6,7 +6,9 @@ import app.storage.AppUtils
 import app.update.UpdateChecker
 import com.dl.days.mtr.R
 import com.dl.days.mtr.app.base.BaseFragmentNoDb
+import com.dl.days.mtr.ui.act.AboutUsActivity
 import com.dl.days.mtr.ui.act.MainActivity
+import com.dl.days.mtr.ui.act.SettingActivity
 
 /**
  * The "me" tab (frag_me): its entries open what the app has for them.
@@ -22,6 +24,12 @@ class MeFragNew : BaseFragmentNoDb() {
         }
         view.findViewById<View>(R.id.voice_mime_tab_score).setOnClickListener {
             AppUtils.openMarket(requireContext())
+        }
+        view.findViewById<View>(R.id.voice_mime_tab_setting).setOnClickListener {
+            SettingActivity.start(requireContext())
+        }
+        view.findViewById<View>(R.id.voice_mime_tab_about_us).setOnClickListener {
+            AboutUsActivity.start(requireContext())
         }
     }
 

@@ -82,6 +82,10 @@ class StartAppTest {
         assertEquals(1, AppSettings.instance.getInt("enter_main_count", 0))
         main.findViewById<View>(R.id.voice_mime_tab_score).performClick()
         assertEquals("market", shadowOf(app).nextStartedActivity.data!!.scheme)
+        main.findViewById<View>(R.id.voice_mime_tab_setting).performClick()
+        assertEquals(SettingActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        main.findViewById<View>(R.id.voice_mime_tab_about_us).performClick()
+        assertEquals(AboutUsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         controller.pause().stop().destroy()
     }
 
