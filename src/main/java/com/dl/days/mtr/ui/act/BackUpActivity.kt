@@ -28,7 +28,7 @@ import com.dl.days.mtr.viewmodel.state.BackUpViewModel
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import unnamed.initRecycler
 import unnamed.loadListData
-import usercenter.UserCenter
+import payment.PaymentManager
 import usercenter.listener.UserStateListener
 
 /**
@@ -71,7 +71,7 @@ class BackUpActivity : BaseActivity<BackUpViewModel, ActivityBackUpBinding>() {
     private fun observeUser() {
         // Registered under the backup key, and the same key removes it in onDestroy. A login
         // change reloads the list for the current user.
-        UserCenter.addListener(LoginConstants.instance.getBackupKey(), object : UserStateListener {
+        PaymentManager.addListener(LoginConstants.instance.getBackupKey(), object : UserStateListener {
             override fun onUserStateReset() {}
             override fun onUserStateChanged() {
                 viewModel.loadNodeInfo()
@@ -82,7 +82,7 @@ class BackUpActivity : BaseActivity<BackUpViewModel, ActivityBackUpBinding>() {
     // 初始化 RecyclerView
     private fun initRecyclerView() {
         val lv = getCachedView(R.id.back_up_recyclerView) as SwipeRecyclerView
-        val layoutManager = LinearLayoutManager(GlobalMgr.getContext())
+        val layoutManager = LinearLayoutManager(GlobalMgr.context)
         lv.initRecycler(
             layoutManager, adapter
         )
@@ -114,7 +114,7 @@ class BackUpActivity : BaseActivity<BackUpViewModel, ActivityBackUpBinding>() {
     private fun showRestoreDialog(info:BackUpNodeDetailInfo) {
         // Restore overwrites current app data, so it runs only after confirmation. Cancel does
         // nothing.
-        CommonTipsDialog.show(
+        CommonTipsDialog.Companion().showFull(
             this,
             "数据恢复",
             "数据恢复将覆盖当前的应用数据,是否继续",
@@ -126,9 +126,9 @@ class BackUpActivity : BaseActivity<BackUpViewModel, ActivityBackUpBinding>() {
             Color.parseColor("#ff5a49cf"),
             true,
             object : CommonTipsDialog.TipsClickListener {
-                override fun onCancel() {}
+                override fun onLeftClick() {}
                 @SuppressLint("WrongConstant")
-                override fun onConfirm() {
+                override fun onRightClick() {
                     startRestore(info)
                 }
             }
@@ -137,7 +137,7 @@ class BackUpActivity : BaseActivity<BackUpViewModel, ActivityBackUpBinding>() {
 
     private fun startBackup() {
         // Without a user, this prompts for login and does not upload.
-        if(UserCenter.getUser() == null){
+        if(PaymentManager.getUser() == null){
             ToastUtil.show("请先登录")
             AccountModule.instance.startLogin()
             return
@@ -154,12 +154,12 @@ class BackUpActivity : BaseActivity<BackUpViewModel, ActivityBackUpBinding>() {
                 Logger.logDeveloper("------------------->>> onRefreshNodeInfo list = ${list}")
                 // Example: an empty list gives isEmpty and isHasNotData true, so the observer
                 // shows the empty view. isHasMore is false because the whole list arrives at once.
-                val state = ListDataUiState(true,
-                    isRefresh = true,
-                    isEmpty = list.isEmpty(),
-                    isHasMore = false,
-                    isHasNotData = list.isEmpty(),
-                    listData = list)
+                val state = ListDataUiState(true, "",
+                    true,
+                    list.isEmpty(),
+                    false,
+                    list.isEmpty(),
+                    list)
                 viewModel.nodeDetailState.value = state
             }
 
@@ -172,7 +172,7 @@ class BackUpActivity : BaseActivity<BackUpViewModel, ActivityBackUpBinding>() {
 
     // 开始恢复
     private fun startRestore(detailInfo:BackUpNodeDetailInfo) {
-        if(UserCenter.getUser() == null){
+        if(PaymentManager.getUser() == null){
             ToastUtil.show("请先登录")
             AccountModule.instance.startLogin()
             return
@@ -227,7 +227,7 @@ class BackUpActivity : BaseActivity<BackUpViewModel, ActivityBackUpBinding>() {
 
     override fun onDestroy() {
         // Unregister so UserCenter stops reloading through a destroyed activity.
-        UserCenter.removeListener(LoginConstants.instance.getBackupKey())
+        PaymentManager.removeListener(LoginConstants.instance.getBackupKey())
         super.onDestroy()
     }
 

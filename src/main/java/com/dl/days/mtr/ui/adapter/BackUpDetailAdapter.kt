@@ -15,12 +15,12 @@ class BackUpDetailAdapter(data: MutableList<BackUpNodeDetailInfo>?) : BaseDelega
     private var listener: ItemActionListener? = null
 
     init {
-        setTheme(ThemeUtils.getMode())
+        setTheme(ThemeUtils.INSTANCE.getMode())
 
         // 配置 type 与布局的对应关系
         setMultiTypeDelegate(ItemTypeResolver())
         // Only type 1 is registered, matching ItemTypeResolver, which returns 1 for every row.
-        multiTypeDelegate?.let {
+        getMultiTypeDelegate()?.let {
             it.addItemType(1, R.layout.item_back_up)
         }
     }

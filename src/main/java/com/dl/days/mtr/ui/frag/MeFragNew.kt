@@ -7,6 +7,7 @@ import app.update.UpdateChecker
 import com.dl.days.mtr.R
 import com.dl.days.mtr.app.base.BaseFragmentNoDb
 import com.dl.days.mtr.ui.act.AboutUsActivity
+import com.dl.days.mtr.ui.act.BackUpActivity
 import com.dl.days.mtr.ui.act.MainActivity
 import com.dl.days.mtr.ui.act.SettingActivity
 
@@ -21,6 +22,9 @@ class MeFragNew : BaseFragmentNoDb() {
         // A check started here shows its result, unlike the quiet one at start.
         view.findViewById<View>(R.id.voice_mime_tab_update).setOnClickListener {
             UpdateChecker.check(MainActivity.EmptyUpdateCallback())
+        }
+        view.findViewById<View>(R.id.voice_mime_tab_backup).setOnClickListener {
+            startActivity(Intent(requireContext(), BackUpActivity::class.java))
         }
         view.findViewById<View>(R.id.voice_mime_tab_score).setOnClickListener {
             AppUtils.openMarket(requireContext())

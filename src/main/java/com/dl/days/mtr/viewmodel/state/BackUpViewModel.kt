@@ -2,14 +2,14 @@ package com.dl.days.mtr.viewmodel.state
 
 import androidx.lifecycle.MutableLiveData
 
-import app.account.core.user.UserManager
-import app.days.core.base.manager.DataManager
+import app.context.ActivityTracker
+import app.loading.DataManager
 import app.state.list.ListDataUiState
 import app.storage.Logger
-import com.dl.days.mtr.app.base.request
+import me.bse.jkmvvm.ext.request
 import com.dl.days.mtr.bean.BackUpNodeDetailInfo
-import com.dl.days.mtr.datas.repository.request.requestManager
-import lib.app.core.util.ext.stack.ActivityStack
+import com.dl.days.mtr.network.apiService
+import payment.PaymentManager
 
 import me.bse.jkmvvm.base.viewmodel.BaseViewModel
 
@@ -21,20 +21,20 @@ class BackUpViewModel : BaseViewModel() {
     /**请求数据方法*/
     fun loadNodeInfo() {
         // Loading is shown before the login check, so every exit path below must dismiss it.
-        DataManager.getInstance().showLoading(ActivityStack.currentActivity())
-        val userInfo = UserManager.getUserInfo()
+        DataManager.getInstance().showLoading(ActivityTracker.currentActivity(), true, null)
+        val userInfo = PaymentManager.getUser()
         if (userInfo == null) {
             Logger.logDeveloper("----------------------->>>用户未登录")
             DataManager.getInstance().dismissLoading()
             // A missing user is reported as a successful empty list, so the UI shows its empty
             // view rather than an error.
             nodeDetailState.value = ListDataUiState(
-                isSuccess = true,
-                isRefresh = true,
-                isEmpty = true,
-                isHasMore = false,
-                showEmpty = true,
-                noData = ArrayList()
+                true, "",
+                true,
+                true,
+                false,
+                true,
+                ArrayList()
             )
             return
         }
@@ -42,7 +42,7 @@ class BackUpViewModel : BaseViewModel() {
         // early for a missing user.
         request(
             block = {
-                requestManager.getNodeRecord(userInfo.userId)
+                apiService.fetchRecords(userInfo.userId)
             },
             success = {
                 //网络请求成功走这里
@@ -50,37 +50,37 @@ class BackUpViewModel : BaseViewModel() {
                 Logger.logDeveloperDebug("-->>>getNodeInfo 成功，data = $it")
                 //成功，请求的数据出来了 一些刷新状态 不需要管，只需要把请求回来的  listData进行处理就行
                 nodeDetailState.value = ListDataUiState(
-                    isSuccess = true,
-                    isHasMore = false,
-                    isEmpty = it.fixRecordList.isEmpty(),
-                    isRefresh = true,
-                    showEmpty = it.fixRecordList.isEmpty(),
-                    noData = it.fixRecordList
+                    true, "",
+                    true,
+                    it.fixRecordList.isEmpty(),
+                    false,
+                    it.fixRecordList.isEmpty(),
+                    it.fixRecordList
                 )
             },
             error = {
                 //网络请求失败走这里
                 DataManager.getInstance().dismissLoading()
                 Logger.logDeveloperDebug("-->>>getNodeInfo 失败 error ，data = $it")
-                if (it.a()?.contains("404") == true) {
+                if (it.errorLog?.contains("404") == true) {
                     // An error whose it.a() contains "404" is treated as "no records yet": a
                     // successful, empty result rather than a failure.
                     nodeDetailState.value = ListDataUiState(
-                        isSuccess = true,
-                        isRefresh = true,
-                        isEmpty = true,
-                        isHasMore = false,
-                        showEmpty = true,
-                        noData = ArrayList()
+                        true, "",
+                        true,
+                        true,
+                        false,
+                        true,
+                        ArrayList()
                     )
                 } else {
                     // Any other error marks the state unsuccessful and passes it.b() on as the
                     // message, with an empty list so the adapter has no stale rows.
                     nodeDetailState.value = ListDataUiState(
-                        isSuccess = false,
-                        errMessage = it.b(),
-                        isRefresh = true,
-                        noData = ArrayList()
+                        false,
+                        it.errorMsg,
+                        true, false, false, false,
+                        ArrayList()
                     )
                 }
 

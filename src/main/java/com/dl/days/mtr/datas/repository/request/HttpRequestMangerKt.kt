@@ -1,9 +1,9 @@
 package com.dl.days.mtr.datas.repository.request
 
-import app.network.api.service.ApiService
+import com.dl.days.mtr.network.apiService
 
 /**
- * SYNCHRONIZED makes concurrent first calls share one ApiService instance.
+ * SYNCHRONIZED makes concurrent first calls share one service instance.
  */
-val requestManagerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ApiService() }
+val requestManagerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { apiService }
 fun getRequestManager() = requestManagerLazy.value
