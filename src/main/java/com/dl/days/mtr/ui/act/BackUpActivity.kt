@@ -177,7 +177,7 @@ class BackUpActivity : BaseActivity<BackUpViewModel, ActivityBackUpBinding>() {
             AccountModule.instance.startLogin()
             return
         }
-        DataManager.getInstance().showLoading(this,false,"正在备份")
+        DataManager.getInstance().showLoading(this,false,"正在恢复")
         BackupManager.recoverBackup(detailInfo,
             RestoreCallback()
         )
