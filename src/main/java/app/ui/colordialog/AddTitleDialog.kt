@@ -54,7 +54,7 @@ class AddTitleDialog(context: Context) : Dialog(context, R.style.remind_dialog_s
 
     private fun bindEvents(root: View) {
         root.findViewById<View>(R.id.title_edit_title_color_root).setOnClickListener {
-            SelectColorDialog.show(
+            SelectColorDialog.companion.show(
                 context,
                 bgColor,
                 object : SelectColorDialog.SelectColorListener {

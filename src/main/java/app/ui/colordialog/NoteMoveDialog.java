@@ -101,7 +101,7 @@ public final class NoteMoveDialog extends Dialog {
 
                 // After a title is added, the list is read again from the database and the new
                 // title goes to the adapter.
-                AddTitleDialog.Companion.show(context, new AddTitleDialog.OnTitleAddListener() {
+                AddTitleDialog.show(context, new AddTitleDialog.OnTitleAddListener() {
                     @Override
                     public void onTitleAdded(@NotNull String newTitle) {
                         Intrinsics.checkNotNullParameter(newTitle, "newTitle");
@@ -121,7 +121,7 @@ public final class NoteMoveDialog extends Dialog {
 
         // Reads every title on the calling thread, here the main thread. The first stored entry is
         // dropped from the choices.
-        List<DaysTitleResponse> list = DatabaseHolder.getDatabase().getDaysTitleDao().getAll();
+        List<DaysTitleResponse> list = DatabaseHolder.getDatabase().titleDao().getAll();
         list.remove(0);
 
         // Every load builds a new adapter, which replaces the previous one on the RecyclerView.

@@ -132,11 +132,11 @@ public class PickerDialog {
 
     public void showReminderPicker(Context context, String str, int i, final PickerListener pickerListener) {
         setup(context, str, 200);
-        String[] strArr = {"不提醒", "当天提醒", "提前一天提醒", "提前两天提醒", "提前四天提醒", "提前五天提醒", "提前六天提醒", "提前七天提醒"};
+        String[] strArr = {"不提醒", "当天提醒", "提前一天提醒", "提前两天提醒", "提前三天提醒", "提前四天提醒", "提前五天提醒", "提前六天提醒", "提前七天提醒"};
         // Only the first picker is set up here; the listener still receives whatever the second
         // and third pickers hold.
         this.firstPicker.setMinValue(0);
-        this.firstPicker.setMaxValue(7);
+        this.firstPicker.setMaxValue(8);
         this.firstPicker.setDisplayedValues(strArr);
         this.firstPicker.setValue(i);
         this.firstPicker.setVisibility(View.VISIBLE);

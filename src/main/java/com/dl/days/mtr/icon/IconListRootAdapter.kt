@@ -24,10 +24,10 @@ class IconListRootAdapter(itemList: MutableList<ItemsState>, private val childLi
                 return false
             }
         }
-        manager.W(1)
-        manager.V(0)
-        manager.U(0)
-        manager.X(0)
+        manager.setFlexWrap(1)
+        manager.setFlexDirection(0)
+        manager.setAlignItems(0)
+        manager.setJustifyContent(0)
         rootRv.layoutManager = manager
         val adapter = IconListChildAdapter(item.items, childListener)
         rootRv.adapter = adapter

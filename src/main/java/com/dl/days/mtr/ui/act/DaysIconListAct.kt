@@ -57,9 +57,9 @@ class DaysIconListAct: BaseActivity<ActPresenter>(),ActView {
     // Builds one icon group from the icon ids in [from, to]
     fun getList(title: String, needSymbol: Boolean, from: Int, to: Int): ItemsState {
         val itemsState = ItemsState()
-        itemsState.setVisible(needSymbol)
+        itemsState.setSelected(needSymbol)
         itemsState.setTitle(title)
-        val symbolLists = IconRegistry.lookup.range(from, to)
+        val symbolLists = IconRegistry.lookup.getIconsInRange(from, to)
         itemsState.setItems(symbolLists)
         return itemsState
     }

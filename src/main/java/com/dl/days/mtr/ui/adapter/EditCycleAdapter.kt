@@ -1,18 +1,18 @@
 package com.dl.days.mtr.ui.adapter
 
 import android.view.View
-import com.chad.library.adapter.base.BaseDelegateMultiAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dl.days.mtr.R
 import com.dl.days.mtr.bean.EditCycleBean
 
-class EditCycleAdapter : BaseDelegateMultiAdapter<EditCycleBean, BaseViewHolder>() {
+class EditCycleAdapter : BaseQuickAdapter<EditCycleBean, BaseViewHolder>(R.layout.item_edit_cycle) {
 
     /**
      * Type of the selected item, -1 for none; starting at 0 means an item of type 0 shows as
      * selected at first.
      */
-    private var selectedType = 0
+    var selectedType = 0
 
     override fun convert(holder: BaseViewHolder, item: EditCycleBean) {
         holder.setText(R.id.item_edit_cycle_title, item.title)

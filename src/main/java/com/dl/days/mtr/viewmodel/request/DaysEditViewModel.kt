@@ -38,8 +38,8 @@ class DaysEditViewModel : BaseViewModel() {
 
     /**
      * A zero remindTime means unset and yields the current time. Type 1 uses the stored instant as
-     * is. Other types pass its year, 1-based month and day through b.c and b.a, and rebuild the
-     * date at 23:59:59.
+     * is. Other types read its year, 1-based month and day as a lunar date, turn it into the solar
+     * date with LunarConverter.lunarToSolar (leap flag from leapMonthFlag), and rebuild that at 23:59:59.
      */
     fun getRemindCalendar(): Calendar {
         val calendar: Calendar
@@ -147,8 +147,8 @@ class DaysEditViewModel : BaseViewModel() {
 
     fun setRemindDate(date: Calendar, remindType: Int) {
         daysDetail.remindTimeType = remindType
-        // Type 1 stores the picked instant. Other types store a date built from b.e's year,
-        // 1-based month and day, fixed at 23:59:59.
+        // Type 1 stores the picked instant. Other types store a date built from the lunar year,
+        // 1-based month and day that LunarConverter.solarToLunar gives, fixed at 23:59:59.
         if (remindType == 1) {
             daysDetail.remindTime = date.timeInMillis
             Logger.logDeveloper("=============>>>阳历转的 = ${daysDetail.remindTime}")
