@@ -43,7 +43,7 @@ class TitleSetView(val infoBean: BaseConfig,
             }
         })
         textView.text = title
-        et.setText(BaseConfig.Accessor.getText(infoBean, markId, defaultText))
+        et.setText(BaseConfig.Companion.getText(infoBean, markId, defaultText))
     }
 
     /**
@@ -64,7 +64,7 @@ class TitleSetView(val infoBean: BaseConfig,
      */
     override fun save() {
         // Always writes the trimmed text, even when unchanged.
-        BaseConfig.Accessor.setText(infoBean, et.text.toString().trim(), markId)
+        BaseConfig.Companion.setText(infoBean, et.text.toString().trim(), markId)
     }
 
     override fun getLayoutId(): Int {
