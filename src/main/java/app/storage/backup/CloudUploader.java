@@ -5,20 +5,25 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.text.TextUtils;
 
+import app.net.okhttp.listener.ResponseListener;
 import app.storage.Logger;
-import app.storage.ResultCallback;
 
 import com.dl.days.mtr.mgr.GlobalMgr;
-import com.dl.days.mtr.util.OkHttpException;
+import com.dl.days.mtr.net.okhttp.exception.OkHttpException;
+import com.nanchen.compresshelper.CompressHelper;
 import com.tencent.cos.xml.exception.CosXmlClientException;
 import com.tencent.cos.xml.exception.CosXmlServiceException;
+import com.tencent.cos.xml.listener.CosXmlProgressListener;
+import com.tencent.cos.xml.listener.CosXmlResultListener;
+import com.tencent.cos.xml.model.CosXmlRequest;
+import com.tencent.cos.xml.model.CosXmlResult;
+import com.tencent.cos.xml.transfer.COSXMLUploadTask;
+import com.tencent.cos.xml.transfer.TransferConfig;
+import com.tencent.cos.xml.transfer.TransferManager;
 
-import common.UserManager;
 import common.bean.UserInfo;
 import common.cloud.CloudClient;
-import e.m.a.b.b_2;
-import e.q.b.a.i.g_2;
-import e.q.b.a.i.h_2;
+import payment.PaymentManager;
 
 import java.io.File;
 
@@ -29,57 +34,57 @@ public class CloudUploader {
 
     public static String compressImage(Context context, String path) {
         try {
-            b_2 compressor = new b_2(context);
-            compressor.f(180.0F);
-            compressor.e(180.0F);
-            compressor.g(90);
-            compressor.d("app_pressimageaaa");
-            compressor.b(Bitmap.CompressFormat.PNG);
-            compressor.c(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath());
-            return compressor.a().g(new File(path)).getAbsolutePath();
+            CompressHelper.Builder compressor = new CompressHelper.Builder(context);
+            compressor.setMaxWidth(180.0F);
+            compressor.setMaxHeight(180.0F);
+            compressor.setQuality(90);
+            compressor.setFileName("app_pressimageaaa");
+            compressor.setCompressFormat(Bitmap.CompressFormat.PNG);
+            compressor.setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath());
+            return compressor.build().compressToFile(new File(path)).getAbsolutePath();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
     }
 
-    public static void uploadUserIcon(ResultCallback<Boolean> resultComp,String path)   {
-        g_2.a builder = new g_2.a();
-        builder.f(5242880L);
-        builder.h(5242880L);
-        builder.g(2097152L);
-        builder.i(1048576L);
-        g_2 config = builder.e();
+    public static void uploadUserIcon(ResponseListener<Boolean> resultComp,String path)   {
+        TransferConfig.Builder builder = new TransferConfig.Builder();
+        builder.setDividsionForCopy(5242880L);
+        builder.setSliceSizeForCopy(5242880L);
+        builder.setDivisionForUpload(2097152L);
+        builder.setSliceSizeForUpload(1048576L);
+        TransferConfig config = builder.build();
 
-        h_2 transferManager = new h_2(CloudClient.getInstance().getService(), config);
+        TransferManager transferManager = new TransferManager(CloudClient.getInstance().getService(), config);
         String bucket = "example-bucket-1000000000";
-        UserInfo userInfo = UserManager.getUserInfo();
+        UserInfo userInfo = PaymentManager.getUser();
         String savePath = compressImage(GlobalMgr.context,path );
         String cosPath = "user/head/" + userInfo.getUserId() + ".png";
         Logger.logDeveloperDebug("savePath = " + savePath);
         if (TextUtils.isEmpty(savePath)) {
-            resultComp.onFail(new OkHttpException(-1, "获取图片失败"));
+            resultComp.onFailure(new OkHttpException(-1, "获取图片失败"));
             return;
         }
-        e.q.b.a.i.a task = transferManager.a(bucket, cosPath, savePath, null);
-        task.j(new e.q.b.a.f.a() {
+        COSXMLUploadTask task = transferManager.upload(bucket, cosPath, savePath, null);
+        task.setCosXmlProgressListener(new CosXmlProgressListener() {
             @Override
-            public void a(long complete, long target) {
+            public void onProgress(long complete, long target) {
 
             }
         });
 
-        task.k(new e.q.b.a.f.b() {
+        task.setCosXmlResultListener(new CosXmlResultListener() {
             @Override
-            public void b(e.q.b.a.g.a request, e.q.b.a.g.b result) {
+            public void onSuccess(CosXmlRequest request, CosXmlResult result) {
                 Logger.logDeveloper("commitUserIcon onSuccess");
                 resultComp.onSuccess(Boolean.TRUE);
             }
 
             @Override
-            public void a(e.q.b.a.g.a request, CosXmlClientException exception, CosXmlServiceException serviceException) {
+            public void onFail(CosXmlRequest request, CosXmlClientException exception, CosXmlServiceException serviceException) {
                 Logger.logDeveloper("commitUserIcon onFail exception = " + exception);
-                resultComp.onFail(new  OkHttpException(-1,"网络错误，请稍后再试"));
+                resultComp.onFailure(new  OkHttpException(-1,"网络错误，请稍后再试"));
             }
         });
     }

@@ -4,6 +4,7 @@ package com.tencent.cos.xml.transfer;
 
 import com.tencent.cos.xml.exception.CosXmlClientException;
 import com.tencent.cos.xml.exception.CosXmlServiceException;
+import com.tencent.cos.xml.listener.CosXmlProgressListener;
 import com.tencent.cos.xml.listener.CosXmlResultListener;
 import com.tencent.cos.xml.model.CosXmlRequest;
 import com.tencent.cos.xml.model.CosXmlResult;
@@ -18,10 +19,15 @@ import java.nio.file.Paths;
 public class COSXMLUploadTask {
     private final String url;
     private final String srcPath;
+    private CosXmlProgressListener progressListener;
 
     COSXMLUploadTask(String url, String srcPath) {
         this.url = url;
         this.srcPath = srcPath;
+    }
+
+    public void setCosXmlProgressListener(CosXmlProgressListener listener) {
+        progressListener = listener;
     }
 
     public void setCosXmlResultListener(CosXmlResultListener listener) {
@@ -31,8 +37,12 @@ public class COSXMLUploadTask {
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                 connection.setRequestMethod("PUT");
                 connection.setDoOutput(true);
+                byte[] bytes = Files.readAllBytes(Paths.get(srcPath));
                 try (OutputStream out = connection.getOutputStream()) {
-                    out.write(Files.readAllBytes(Paths.get(srcPath)));
+                    out.write(bytes);
+                }
+                if (progressListener != null) {
+                    progressListener.onProgress(bytes.length, bytes.length);
                 }
                 int code = connection.getResponseCode();
                 if (code / 100 == 2) {

@@ -4,9 +4,8 @@ import app.database.DatabaseHolder
 import app.storage.backup.BackupProgressListener
 import com.dl.days.mtr.mgr.GlobalMgr
 import com.dl.days.mtr.network.apiService
-import com.dl.days.mtr.network.serverUrl
 import com.google.gson.Gson
-import com.tencent.cos.xml.CosXmlService
+import common.cloud.CloudClient
 import com.tencent.cos.xml.exception.CosXmlClientException
 import com.tencent.cos.xml.exception.CosXmlServiceException
 import com.tencent.cos.xml.listener.CosXmlResultListener
@@ -36,7 +35,7 @@ class UpLoadBackUpDataUtils {
     }
 
     private suspend fun uploadFile(cosPath: String, file: File) = suspendCoroutine { cont ->
-        TransferManager(CosXmlService(serverUrl() + "cos/"), TransferConfig.Builder().build())
+        TransferManager(CloudClient.getInstance().service, TransferConfig.Builder().build())
             .upload("example-bucket-1000000000", cosPath, file.path, null)
             .setCosXmlResultListener(object : CosXmlResultListener {
                 override fun onSuccess(request: CosXmlRequest, result: CosXmlResult) = cont.resume(Unit)
