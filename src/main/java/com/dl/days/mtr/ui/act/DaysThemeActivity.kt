@@ -22,7 +22,7 @@ class DaysThemeActivity : BaseActivity<NoteThemeModel, ActDaysThemeBinding>(), V
         viewModel.setThemeId(intent.getIntExtra("id", -1))
 
         initTitleBar()
-        val noteAdapter = NoteThemeAdapter(ThemeRepository.getThemeBgList())
+        val noteAdapter = NoteThemeAdapter(ThemeRepository.INSTANCE.getThemeBgList())
         noteAdapter.setOnItemClickListener { _, _, position ->
             val themeBgBean = noteAdapter.data[position]
             viewModel.applyTheme(themeBgBean)
