@@ -19,6 +19,7 @@ import com.dl.days.mtr.ui.frag.DaysDetailFragment
 import com.dl.days.mtr.ui.frag.MainFragment
 import com.dl.widget.act.WidgetDetailAct
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,14 +38,18 @@ class DayDetailTest {
 
     private val db = DatabaseHolder.getDatabase()
     private val app = RuntimeEnvironment.getApplication()
+    private val main = Robolectric.buildActivity(MainActivity::class.java)
+
+    // The app-wide events outlive a test: close the screen that observes them.
+    @After
+    fun close() { main.pause().stop().destroy() }
 
     private fun View.click() = generateSequence(this) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
 
     @Test
     fun openFromRowChangeThemeThenDelete() {
         // The home screen, on the page of the first entry's title.
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = main.supportFragmentManager.fragments.first { it is MainFragment } as MainFragment
+        val home = main.setup().get().supportFragmentManager.fragments.first { it is MainFragment } as MainFragment
         settle { home.requireView().findViewById<ViewPager2>(R.id.view_pager).adapter?.itemCount ?: 0 >= 9 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         val titles = db.titleDao().getAll()
