@@ -128,7 +128,6 @@ class DaysEditActivity : BaseActivity<DaysEditViewModel, ActivityDaysEditBinding
     private fun save() {
         val title = mDatabind.titleEdit.text.toString().trim()
         if (title.isEmpty()) return ToastUtil.show("标题不能为空哦")
-        if (viewModel.getDaysDetail().remindTime == 0L) return ToastUtil.show("请选择日期哦")
         viewModel.saveDetail(title, mDatabind.daysEditText.text.toString(), mDatabind.dateToggle.isChecked)
     }
 

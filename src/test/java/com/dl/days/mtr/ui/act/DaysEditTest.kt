@@ -137,14 +137,12 @@ class DaysEditTest {
     }
 
     @Test
-    fun refusesAnEmptyTitleOrDateAndLabelsReminders() {
+    fun refusesAnEmptyTitleAndLabelsReminders() {
         val edit = open(DaysEditActivity::class.java, null).get()
         edit.mDatabind.apply {
             saveButton.performClick()
             assertEquals("标题不能为空哦", ShadowToast.getTextOfLatestToast())
             titleEdit.setText("考试")
-            saveButton.performClick()
-            assertEquals("请选择日期哦", ShadowToast.getTextOfLatestToast())
             remindDingqiLayout.performClick()
             val picker = dialogView().findViewById<NumberPicker>(R.id.one)
             picker.value = 4
