@@ -236,7 +236,7 @@ class WidgetHistoryAct :
             R.id.act_user_widget_jiaocheng -> {
                 WebViewActivity.start(
                     this,
-                    WidgetShortcut.helper.getTutorialUrl(),
+                    WidgetShortcut.srcUrl,
                     "组件使用教程"
                 )
             }
@@ -308,7 +308,7 @@ class WidgetHistoryAct :
 
         fun launch(type: Int) {
             val context =
-                GlobalMgr.getContext()
+                GlobalMgr.context
             context.startActivity(
                 Intent(context, WidgetHistoryAct::class.java).apply {
                     putExtra("type", type)

@@ -47,7 +47,7 @@ class WidgetHistoryPageFragment : BaseFragment<WidgetHistoryPresenter?>(), Widge
         type = detailList!!.typeId
         logDebug("onGetWidgets localWidget222 = $localWidget")
         logDebug("onGetWidgets type = $type")
-        var adapter: BaseWidgetListAdapter<*>? = null
+        var adapter: BaseWidgetListAdapter? = null
         var manager: LinearLayoutManager? = null
         // typeId values 1 to 5 each pick their own adapter, all in a vertical list. Any other
         // value leaves adapter null.
