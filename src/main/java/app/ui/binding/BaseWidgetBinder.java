@@ -21,17 +21,18 @@ public abstract class BaseWidgetBinder {
     public abstract void bind(@NotNull Context context, @NotNull BaseViewHolder holder,@NotNull  BaseItemBean item);
 
     /**
-     * Either view may be missing from a given item layout, and each missing one is skipped.
+     * The stored alpha is 0-100, View alpha 0-1. Either view may be missing from a given item
+     * layout, and each missing one is skipped.
      */
     public void applyAlpha(@NotNull BaseViewHolder holder, @NotNull BaseConfig item){
         int alpha = BaseConfig.Companion.getConfigAlpha(item);
         View maskView = holder.getView(R.id.item_widget_bg_gallery);
         View imgView = holder.getView(R.id.item_widget_bg_gallery_img);
         if(maskView != null){
-            maskView.setAlpha(alpha);
+            maskView.setAlpha(alpha / 100f);
         }
         if (imgView != null){
-            imgView.setAlpha(alpha);
+            imgView.setAlpha(alpha / 100f);
         }
 
     }

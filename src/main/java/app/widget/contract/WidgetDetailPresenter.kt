@@ -8,6 +8,7 @@ import app.storage.UidGenerator
 import app.widget.manager.WidgetLocalMgr
 import app.widget.manager.WidgetPinHelper
 import app.widget.util.WidgetShortcut
+import com.dl.widget.act.WidgetHistoryAct
 import com.dl.days.mtr.mgr.GlobalMgr
 import com.dl.widget.bean.WidgetTabListBean.WidgetTabItemBean
 import com.dl.widget.config.BaseConfig
@@ -16,6 +17,7 @@ import com.dl.widget.view.BaseWidget
 
 class WidgetDetailPresenter(view: WidgetDetailView) : BasePresenter<WidgetDetailView>(view) {
     private var config: BaseConfig? = null
+    private var openHistory = true
 
     /**
      * A saved widget (same sessionId) is loaded as saved; otherwise a new config of clazz is made
@@ -35,6 +37,7 @@ class WidgetDetailPresenter(view: WidgetDetailView) : BasePresenter<WidgetDetail
         if (loaded == null) return view.onLoadFailed()
         if (appWidgetId != -1) loaded.appWidgetId = appWidgetId
         config = loaded
+        this.openHistory = openHistory
         view.onConfigLoaded(loaded)
     }
 
@@ -61,6 +64,8 @@ class WidgetDetailPresenter(view: WidgetDetailView) : BasePresenter<WidgetDetail
             else -> {
                 WidgetLocalMgr.getInstance().save(config)
                 ToastUtil.show("已保存到我的组件库")
+                // The library opens on the widget's size page (page index = typeId - 1).
+                if (openHistory) WidgetHistoryAct.launch(config.type - 1)
             }
         }
     }

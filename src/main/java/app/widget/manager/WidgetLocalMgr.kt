@@ -1,6 +1,7 @@
 package app.widget.manager
 
 import app.storage.PrefsUtils
+import app.storage.Tracker
 import com.dl.widget.config.BaseConfig
 import com.dl.widget.config.FishSmallConfig
 import com.google.gson.Gson
@@ -22,6 +23,8 @@ class WidgetLocalMgr {
 
     fun save(config: BaseConfig) {
         PrefsUtils.putString(KEY, gson.toJson(all().filter { it.sessionId != config.sessionId } + config))
+        // The library page of the widget's size shows it at once.
+        Tracker.getInstance().refresh("widget_history", "type_${config.type}")
     }
 
     private fun all(): List<BaseConfig> = JsonParser.parseString(PrefsUtils.getString(KEY, "[]")).asJsonArray

@@ -306,6 +306,7 @@ class WidgetHistoryAct :
     companion object {
         var widgetId = -1
 
+        /** type is the page to open, a page index (typeId - 1), not a size type. */
         fun launch(type: Int) {
             val context =
                 GlobalMgr.context

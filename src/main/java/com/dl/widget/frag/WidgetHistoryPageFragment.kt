@@ -34,17 +34,16 @@ class WidgetHistoryPageFragment : BaseFragment<WidgetHistoryPresenter?>(), Widge
 
     override fun onGetWidgets(localWidget: List<BaseConfig>) {
         logDebug("onGetWidgets localWidget111 = $localWidget")
-        // An empty list shows the add entry in place of the list. It returns before type is set,
-        // so no refresh task is registered for this page.
+        // type is the key used by initRefreshListener and onDestroyView, so it is set before the
+        // empty check and an empty page refreshes too.
+        type = detailList!!.typeId
+        // An empty list shows the add entry in place of the list.
         if (localWidget.isEmpty()) {
             requireView().findViewById<LinearLayout>(R.id.voice_widget_history_add).visibility = View.VISIBLE
             requireView().findViewById<RecyclerView>(R.id.voice_frag_page_list_rl).visibility = View.GONE
+            initRefreshListener()
             return
         }
-        // type is only set once a non-empty list arrives. It is the key used by
-        // initRefreshListener and onDestroyView, so it stays -1 for pages that never showed a
-        // list.
-        type = detailList!!.typeId
         logDebug("onGetWidgets localWidget222 = $localWidget")
         logDebug("onGetWidgets type = $type")
         var adapter: BaseWidgetListAdapter? = null
@@ -111,6 +110,7 @@ class WidgetHistoryPageFragment : BaseFragment<WidgetHistoryPresenter?>(), Widge
                 )
             }
         }
+        requireView().findViewById<LinearLayout>(R.id.voice_widget_history_add).visibility = View.GONE
         requireView().findViewById<RecyclerView>(R.id.voice_frag_page_list_rl).visibility = View.VISIBLE
         requireView().findViewById<RecyclerView>(R.id.voice_frag_page_list_rl)
             .setLayoutManager(manager)
@@ -152,7 +152,7 @@ class WidgetHistoryPageFragment : BaseFragment<WidgetHistoryPresenter?>(), Widge
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Only unregister when a task key was built. type stays -1 when the list was empty.
+        // Only unregister when a task key was built. type stays -1 until the first list arrives.
         if (type != -1) {
             Tracker.getInstance().removeRefreshTask("widget_history", "type_" + type)
         }

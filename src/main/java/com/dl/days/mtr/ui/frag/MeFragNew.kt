@@ -9,6 +9,7 @@ import com.dl.days.mtr.app.base.BaseFragmentNoDb
 import com.dl.days.mtr.ui.act.AboutUsActivity
 import com.dl.days.mtr.ui.act.MainActivity
 import com.dl.days.mtr.ui.act.SettingActivity
+import com.dl.widget.act.WidgetHistoryAct
 
 /**
  * The "me" tab (frag_me): its entries open what the app has for them.
@@ -30,6 +31,10 @@ class MeFragNew : BaseFragmentNoDb() {
         }
         view.findViewById<View>(R.id.voice_mime_tab_about_us).setOnClickListener {
             AboutUsActivity.start(requireContext())
+        }
+        // The library opens on page 1, the small size of the days widget.
+        view.findViewById<View>(R.id.voice_mime_tab_widget).setOnClickListener {
+            WidgetHistoryAct.launch(1)
         }
     }
 

@@ -1,0 +1,87 @@
+package com.dl.widget.act
+
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.database.DatabaseHolder
+import app.widget.manager.WidgetLocalMgr
+import com.dl.days.mtr.R
+import com.dl.days.mtr.bean.DaysDetailResponse
+import com.dl.days.mtr.ui.act.MainActivity
+import com.dl.days.mtr.viewmodel.request.DayDetailViewModel
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WidgetHistoryActTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun started(): Intent = shadowOf(app).nextStartedActivity
+
+    @Test
+    fun widgetSavedFromTheDetailShowsOnItsSizePageOpensItsSettingsAndInstalls() {
+        DatabaseHolder.getDatabase().detailDao().insert(DaysDetailResponse().apply { noteId = "t"; title = "生日"; remindTime = 1767225600000L })
+        val row = DatabaseHolder.getDatabase().detailDao().getDetailsByTitle("t")[0]
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("index", 1)).setup()
+        main.get().findViewById<View>(R.id.voice_mime_tab_widget).performClick()
+        val library = Robolectric.buildActivity(WidgetHistoryAct::class.java, started()).setup()
+        idle()
+        val lib = library.get()
+        val tabs = lib.findViewById<TabLayout>(R.id.home_frag_voice_list_tl)
+        assertEquals(5, tabs.tabCount)
+        assertEquals(1, tabs.selectedTabPosition)
+        assertEquals(View.VISIBLE, lib.findViewById<View>(R.id.voice_widget_history_add).visibility)
+
+        WidgetDetailAct.launchFromDays(row)
+        val detail = Robolectric.buildActivity(WidgetDetailAct::class.java, started()).setup().get()
+        detail.findViewById<SeekBar>(R.id.view_widget_alpha_pb).progress = 40
+        detail.findViewById<View>(R.id.act_widget_detail_use_btn).performClick()
+        assertEquals(1, started().getIntExtra("type", -1))
+        idle()
+        assertEquals(View.GONE, lib.findViewById<View>(R.id.voice_widget_history_add).visibility)
+        val list = lib.findViewById<RecyclerView>(R.id.voice_frag_page_list_rl)
+        val item = list.getChildAt(0)
+        assertEquals(1, list.childCount)
+        assertEquals("${DayDetailViewModel().wrapDetail(row).day}天", item.findViewById<TextView>(R.id.item_widget_days_title1).text.toString())
+        assertEquals(0.4f, item.findViewById<View>(R.id.item_widget_bg_gallery).alpha, 0.001f)
+        assertEquals("安装", item.findViewById<TextView>(R.id.fish_history_btn).text.toString())
+
+        item.performClick()
+        val opened = Robolectric.buildActivity(WidgetDetailAct::class.java, started()).setup().get()
+        assertEquals(40, opened.findViewById<SeekBar>(R.id.view_widget_alpha_pb).progress)
+
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true)
+        item.findViewById<View>(R.id.fish_history_btn).performClick()
+        idle()
+        val placed = list.getChildAt(0)
+        assertEquals("更新", placed.findViewById<TextView>(R.id.fish_history_btn).text.toString())
+        assertNotNull(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(WidgetLocalMgr.getInstance().getLocalWidgets(2).single().appWidgetId))
+        library.destroy()
+        main.pause().stop().destroy()
+    }
+
+    @Test
+    fun emptyPageAddOpensTheMainScreen() {
+        val library = Robolectric.buildActivity(WidgetHistoryAct::class.java).setup()
+        idle()
+        assertEquals(MainActivity::class.java.name, started().component!!.className)
+        library.get().findViewById<View>(R.id.voice_widget_history_add).performClick()
+        assertEquals(MainActivity::class.java.name, started().component!!.className)
+        assertTrue(library.get().isFinishing)
+        library.destroy()
+    }
+}
