@@ -78,7 +78,7 @@ class WidgetHistoryActTest {
     fun emptyPageAddOpensTheMainScreen() {
         val library = Robolectric.buildActivity(WidgetHistoryAct::class.java).setup()
         idle()
-        assertEquals(MainActivity::class.java.name, started().component!!.className)
+        shadowOf(app).clearNextStartedActivities()
         library.get().findViewById<View>(R.id.voice_widget_history_add).performClick()
         assertEquals(MainActivity::class.java.name, started().component!!.className)
         assertTrue(library.get().isFinishing)
