@@ -236,7 +236,7 @@ class WidgetHistoryAct :
             R.id.act_user_widget_jiaocheng -> {
                 WebViewActivity.start(
                     this,
-                    WidgetShortcut.helper.getTutorialUrl(),
+                    WidgetShortcut.srcUrl,
                     "组件使用教程"
                 )
             }
@@ -306,9 +306,10 @@ class WidgetHistoryAct :
     companion object {
         var widgetId = -1
 
+        /** type is the page to open, a page index (typeId - 1), not a size type. */
         fun launch(type: Int) {
             val context =
-                GlobalMgr.getContext()
+                GlobalMgr.context
             context.startActivity(
                 Intent(context, WidgetHistoryAct::class.java).apply {
                     putExtra("type", type)
