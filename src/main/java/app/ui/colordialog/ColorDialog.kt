@@ -16,7 +16,7 @@ class ColorDialog private constructor() {
 
     fun show(activity: Activity, listener: Listener, cancelable: Boolean = false) {
         CommonTipsDialog.Companion().showSimple(activity, "用户协议与隐私政策",
-            "请阅读并同意用户协议与隐私政策后开始使用。", "不同意", "同意", true,
+            "请阅读并同意用户协议与隐私政策后开始使用。", "不同意", "同意", false,
             object : CommonTipsDialog.TipsClickListener {
                 override fun onLeftClick() = listener.onCancel()
                 override fun onRightClick() = listener.onConfirm()

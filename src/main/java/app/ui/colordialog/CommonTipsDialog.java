@@ -150,7 +150,7 @@ public final class CommonTipsDialog extends Dialog {
         } else {
             View closeView = rootView.findViewById(R.id.dialog_common_close_iv);
             if (closeView != null) {
-                closeView.setVisibility(closeVisible ? View.GONE : View.VISIBLE);
+                closeView.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
             }
         }
     }

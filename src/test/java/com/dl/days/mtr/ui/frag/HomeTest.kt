@@ -84,6 +84,8 @@ class HomeTest {
         assertEquals("置顶成功", ShadowToast.getTextOfLatestToast())
 
         (list.findViewHolderForAdapterPosition(0)!!.itemView.withText("删除").parent as View).performClick()
+        // The confirm dialog shows the close icon its caller asks for.
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_common_close_iv).visibility)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_common_right_btn).performClick()
         settle { adapter.data.size == 1 }
         assertEquals(listOf(1, "删除成功"), listOf(rows("全部").size, ShadowToast.getTextOfLatestToast()))
