@@ -48,6 +48,11 @@ public final class LocalServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
+    /** Forgets every stored file, as a fresh server. */
+    public void clear() {
+        files.clear();
+    }
+
     public void stop() {
         http.stop(0);
     }

@@ -26,6 +26,7 @@ class BackupManagerTest {
 
     @Test
     fun backUpListChangeAndRestore() {
+        server.clear()
         PaymentManager.login()
         val userId = PaymentManager.getUser()!!.userId
         db.titleDao().insertTitles(arrayOf(DaysTitleResponse().apply { noteTitleId = "t1"; name = "工作" }))

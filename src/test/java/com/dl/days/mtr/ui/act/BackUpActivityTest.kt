@@ -16,7 +16,6 @@ import com.dl.days.mtr.ui.adapter.BackUpDetailAdapter
 import com.dl.days.mtr.ui.frag.MainFragment
 import com.dl.days.mtr.ui.frag.MeFragNew
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
-import common.bean.UserInfo
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -48,8 +47,8 @@ class BackUpActivityTest {
 
     @Test
     fun backUpFromTheMeTabThenRestoreReplacesTheHomePages() {
-        // A user of its own, with no backups on the shared server yet (the stand-in signs in one fixed user).
-        PaymentManager::class.java.getDeclaredField("user").apply { isAccessible = true }.set(null, UserInfo("u${System.nanoTime()}"))
+        server.clear()
+        PaymentManager.login()
         val main = start(MainActivity::class.java)
         val pager = main.supportFragmentManager.fragments.first { it is MainFragment }.requireView().findViewById<ViewPager2>(R.id.view_pager)
         settle { pager.adapter?.itemCount == 9 }
