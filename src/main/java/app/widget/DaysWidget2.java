@@ -60,7 +60,8 @@ public final class DaysWidget2 extends WidgetBase {
     }
 
     /**
-     * A days id of 0 means no entry is chosen; the text views keep their layout defaults.
+     * A days id of 0 means no entry is chosen, and a deleted entry has none; the text views then
+     * keep their layout defaults.
      */
     public final void updateDays() {
         BaseConfig config = getEvent().getConfig();
@@ -70,6 +71,7 @@ public final class DaysWidget2 extends WidgetBase {
         if (daysId == 0) return;
         DayDetailViewModel viewModel = new DayDetailViewModel();
         DaysDetailResponse detailBean = DatabaseHolder.getDatabase().detailDao().getDetail(daysId);
+        if (detailBean == null) return;
         DaysDetailWrapper detailWrapper = viewModel.wrapDetail(detailBean);
         RemoteViews remoteViews = getRemoteViews();
         int item_widget_days_title1 = R.id.item_widget_days_title1;

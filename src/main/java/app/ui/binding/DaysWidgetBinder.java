@@ -23,8 +23,9 @@ public final class DaysWidgetBinder extends BaseWidgetBinder {
         // The item must be a FishSmallConfig, or this cast throws ClassCastException.
         FishSmallConfig config = (FishSmallConfig) item;
         DayDetailViewModel viewModel = new DayDetailViewModel();
-        // The result is used without a null check, so a record must exist for getDaysId().
+        // A deleted entry has no record: the item then keeps its layout's texts.
         DaysDetailResponse detailResponse = DatabaseHolder.getDatabase().detailDao().getDetail(config.getDaysId());
+        if (detailResponse == null) return;
         DaysDetailWrapper wrapper = viewModel.wrapDetail(detailResponse);
 
         int titleTextView1 = R.id.item_widget_days_title1;

@@ -31,7 +31,8 @@ class DaysWidget(val ctx: Context, val mInfoBean: FishSmallConfig) : BaseWidget(
         val noteId = mInfoBean.daysId
 
         val vm = DayDetailViewModel()
-        val detailBean = DatabaseHolder.getDatabase().detailDao().getDetail(noteId)
+        // A deleted entry has no record: the preview then keeps its layout's texts.
+        val detailBean = DatabaseHolder.getDatabase().detailDao().getDetail(noteId) ?: return
         val wrapDetail = vm.wrapDetail(detailBean)
         // The day count gets a 天 suffix, e.g. day 12 shows "12天".
         title1.text = "${wrapDetail.day}天"

@@ -8,6 +8,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.database.DatabaseHolder
+import app.lib.widget.provider.BaseWidgetProvider
 import app.widget.manager.WidgetLocalMgr
 import com.dl.days.mtr.R
 import com.dl.days.mtr.bean.DaysDetailResponse
@@ -69,7 +70,19 @@ class WidgetHistoryActTest {
         idle()
         val placed = list.getChildAt(0)
         assertEquals("更新", placed.findViewById<TextView>(R.id.fish_history_btn).text.toString())
-        assertNotNull(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(WidgetLocalMgr.getInstance().getLocalWidgets(2).single().appWidgetId))
+        val widgetId = WidgetLocalMgr.getInstance().getLocalWidgets(2).single().appWidgetId
+        assertNotNull(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId))
+
+        // Deleting the entry leaves its widget without a count, in the library and on the home screen.
+        DatabaseHolder.getDatabase().detailDao().delete(row)
+        val again = Robolectric.buildActivity(WidgetHistoryAct::class.java, Intent(app, WidgetHistoryAct::class.java).putExtra("type", 1)).setup()
+        idle()
+        val orphan = again.get().findViewById<RecyclerView>(R.id.voice_frag_page_list_rl)
+        assertEquals(1, orphan.childCount)
+        orphan.getChildAt(0).performClick()
+        Robolectric.buildActivity(WidgetDetailAct::class.java, started()).setup().destroy()
+        BaseWidgetProvider.update(app, widgetId)
+        again.destroy()
         library.destroy()
         main.pause().stop().destroy()
     }
