@@ -28,9 +28,10 @@ class TextColorView(val infoBean: BaseConfig,
         mainView.findViewById<View>(R.id.act_widget_detail_text_color_clear).setOnClickListener(object :
             View.OnClickListener {
             override fun onClick(view: View) {
-                // This reports infoBean.textColor without setting selected, so save() will not
-                // write it.
-                listener?.onColorSelected(WidgetTextColorDetailBean(infoBean.textColor))
+                // Clearing saves no colour of its own, so the widget goes back to the config's
+                // colour, or white when the config has none.
+                selected = WidgetTextColorDetailBean("")
+                listener?.onColorSelected(WidgetTextColorDetailBean(infoBean.textColor.ifEmpty { "#ffffff" }))
             }
         })
     }

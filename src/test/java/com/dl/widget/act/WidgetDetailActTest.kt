@@ -97,6 +97,11 @@ class WidgetDetailActTest {
         again.findViewById<RecyclerView>(R.id.act_widget_detail_text_color_rlv).getChildAt(0).performClick()
         use.performClick()
         assertEquals(Color.BLACK, homeTitle.currentTextColor)
+        // Clearing the text colour goes back to the default white, in the preview and once used.
+        again.findViewById<View>(R.id.act_widget_detail_text_color_clear).performClick()
+        assertEquals(Color.WHITE, again.findViewById<TextView>(R.id.item_widget_days_title1).currentTextColor)
+        use.performClick()
+        assertEquals(Color.WHITE, homeTitle.currentTextColor)
         assertEquals(1, WidgetLocalMgr.getInstance().getLocalWidgets(2).size)
     }
 
