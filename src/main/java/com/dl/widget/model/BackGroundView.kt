@@ -86,11 +86,14 @@ class BackGroundView(
             alpha.setBackgroundResource(R.drawable.shape_widget_action_alpha_bg_select)
         }
 
-        // Uses the stored colour, or infoBean.bgColor when none is stored. It is reported to the
-        // listener so the preview matches before any tap.
+        // Uses the stored photo, else the stored colour, or infoBean.bgColor when none is stored.
+        // It is reported to the listener so the preview matches before any tap.
+        val bgGallery = BaseConfig.Companion.getBgImgGallery(infoBean)
         val bgColor = BaseConfig.Companion.getBgImgColor(infoBean)
         val bgColorType = BaseConfig.Companion.getBgImgColorType(infoBean)
-        if (!TextUtils.isEmpty(bgColor)) {
+        if (!TextUtils.isEmpty(bgGallery)) {
+            colorBean = WidgetBgColorDetailBean(bgGallery)
+        } else if (!TextUtils.isEmpty(bgColor)) {
             colorBean = WidgetBgColorDetailBean(bgColor, bgColorType)
         } else {
             colorBean = WidgetBgColorDetailBean(infoBean.bgColor, bgColorType)

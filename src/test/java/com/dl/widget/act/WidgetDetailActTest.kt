@@ -152,5 +152,8 @@ class WidgetDetailActTest {
         act.findViewById<TextView>(R.id.act_widget_detail_use_btn).performClick()
         val saved = WidgetLocalMgr.getInstance().getLocalWidgets(2).single()
         assertTrue(File(BaseConfig.Companion.getBgImgGallery(saved)).length() > 0)
+        // Reopened, the widget shows its saved photo.
+        val reopened = fromEntry(WidgetLocalMgr.getInstance().getLocalWidgets(2).single().let { DatabaseHolder.getDatabase().detailDao().getDetail(it.daysId) })
+        assertEquals(View.VISIBLE, reopened.findViewById<View>(R.id.item_widget_bg_gallery_img).visibility)
     }
 }
