@@ -41,7 +41,8 @@ public class WidgetTextColorListAdapter extends BaseMultiItemQuickAdapter<BaseIt
         if (detail.getBackground() == null) {
             // Only "#ffffff" gets the stroke shape. Both drawables must be shapes for the cast,
             // and the color must parse, e.g. "#RRGGBB", or an IllegalArgumentException follows.
-            GradientDrawable background = (GradientDrawable) getContext().getResources().getDrawable(detail.getColor().equalsIgnoreCase("#ffffff") ? R.drawable.shape_item_widget_bg_color_storke : R.drawable.shape_item_widget_bg_color);
+            // mutate() gives each swatch its own state, so setColor does not recolour the others.
+            GradientDrawable background = (GradientDrawable) getContext().getResources().getDrawable(detail.getColor().equalsIgnoreCase("#ffffff") ? R.drawable.shape_item_widget_bg_color_storke : R.drawable.shape_item_widget_bg_color).mutate();
             background.setColor(Color.parseColor(detail.getColor()));
             detail.setBackground(background);
         }

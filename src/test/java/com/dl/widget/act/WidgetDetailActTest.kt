@@ -64,7 +64,10 @@ class WidgetDetailActTest {
         val title = act.findViewById<TextView>(R.id.item_widget_days_title1)
         assertEquals(count, title.text.toString())
 
-        act.findViewById<RecyclerView>(R.id.act_widget_detail_text_color_rlv).getChildAt(2).performClick()
+        val swatches = act.findViewById<RecyclerView>(R.id.act_widget_detail_text_color_rlv)
+        // Each swatch shows its own colour.
+        assertEquals(listOf(Color.BLACK, Color.parseColor("#88BAFB")), listOf(0, 2).map { (swatches.getChildAt(it).background as GradientDrawable).color!!.defaultColor })
+        swatches.getChildAt(2).performClick()
         act.findViewById<RecyclerView>(R.id.act_widget_detail_bg_color_rlv).getChildAt(4).performClick()
         act.findViewById<SeekBar>(R.id.view_widget_alpha_pb).progress = 40
         assertEquals(Color.parseColor("#88BAFB"), title.currentTextColor)
