@@ -115,8 +115,9 @@ class NoteEditAdapter(val activity: Activity, private val fData: MutableList<Day
     }
 
     private fun buildTitleBackground(item: DaysTitleResponse): Drawable {
+        // mutate() gives each row its own state, so setColor does not recolour the others.
         val background =
-            ContextCompat.getDrawable(context, R.drawable.shape_title_edit_bg_color) as GradientDrawable
+            ContextCompat.getDrawable(context, R.drawable.shape_title_edit_bg_color)!!.mutate() as GradientDrawable
         // An empty colour falls back to the default. A non-empty value that Color.parseColor
         // cannot read makes it throw.
         background.setColor(

@@ -39,8 +39,9 @@ class NoteSelectColorAdapter(private var selectColor: String, data: MutableList<
             R.id.item_note_select_color_iv,
             item.colors != selectColor
         )
+        // mutate() gives each swatch its own state, so setColor does not recolour the others.
         val drawable =
-            ContextCompat.getDrawable(context, R.drawable.shape_note_select_color_bg) as GradientDrawable
+            ContextCompat.getDrawable(context, R.drawable.shape_note_select_color_bg)!!.mutate() as GradientDrawable
         // Color.parseColor throws if colors is not a colour string it can read.
         drawable.setColor(Color.parseColor(item.colors))
         helper.getView<RelativeLayout>(R.id.item_note_select_color_rl).background = drawable

@@ -1,6 +1,8 @@
 package com.dl.days.mtr.ui.frag
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.database.DatabaseHolder
+import app.storage.ThemeRepository
 import com.dl.days.mtr.R
 import com.dl.days.mtr.settle
 import com.dl.days.mtr.ui.act.MainActivity
@@ -117,6 +120,19 @@ class HomeTest {
         settle { home.requireView().findViewById<ViewPager2>(R.id.view_pager).adapter!!.itemCount == 10 }
         edit(7, "上班")
         settleOn("全部", "节假日", "24节气", "纪念日", "生日", "生活", "学习", "上班", "旅行")
+
+        // Recolour 节假日 (row 1): the picked colour is stored, and each row's dot shows its own colour.
+        row(1).itemView.findViewById<View>(R.id.title_edit_title_color_root).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picked = ThemeRepository.INSTANCE.getSelectColors()[0].colors
+        val palette = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.note_word_select_rlv)
+        assertEquals(ThemeRepository.INSTANCE.getSelectColors().take(2).map { Color.parseColor(it.colors) },
+            (0..1).map { (palette.findViewHolderForAdapterPosition(it)!!.itemView.background as GradientDrawable).color!!.defaultColor })
+        palette.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle { db.titleDao().getAll()[1].bgColor == picked }
+        fun dot(i: Int) = (row(i).itemView.findViewById<View>(R.id.title_edit_title_color).background as GradientDrawable).color!!.defaultColor
+        settle { runCatching { dot(1) == Color.parseColor(picked) }.getOrDefault(false) }
+        assertEquals(Color.parseColor(db.titleDao().getAll()[2].bgColor), dot(2))
 
         // Drag 纪念日 (row 3) up to row 1; no title takes the place of 全部 (row 0).
         val drag = (list().adapter as NoteEditAdapter).draggableModule
