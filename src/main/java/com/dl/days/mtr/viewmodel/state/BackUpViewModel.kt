@@ -63,7 +63,7 @@ class BackUpViewModel : BaseViewModel() {
                 DataManager.getInstance().dismissLoading()
                 Logger.logDeveloperDebug("-->>>getNodeInfo 失败 error ，data = $it")
                 if (it.errorLog?.contains("404") == true) {
-                    // An error whose it.a() contains "404" is treated as "no records yet": a
+                    // An error whose log text contains "404" is treated as "no records yet": a
                     // successful, empty result rather than a failure.
                     nodeDetailState.value = ListDataUiState(
                         true, "",
@@ -74,7 +74,7 @@ class BackUpViewModel : BaseViewModel() {
                         ArrayList()
                     )
                 } else {
-                    // Any other error marks the state unsuccessful and passes it.b() on as the
+                    // Any other error marks the state unsuccessful and passes its message on as the
                     // message, with an empty list so the adapter has no stale rows.
                     nodeDetailState.value = ListDataUiState(
                         false,
