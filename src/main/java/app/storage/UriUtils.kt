@@ -7,12 +7,12 @@ import java.io.File
 object UriUtils {
 
     /**
-     * Copies what the uri points at (a picked document) into the cache folder and returns that
-     * file's path; null when there is no uri or it cannot be read.
+     * Copies what the uri points at (a picked document) into the app's temp folder, emptied at
+     * each start, and returns that file's path; null when there is no uri or it cannot be read.
      */
     @JvmStatic
     fun getRealPathFromUri(context: Context, uri: Uri?): String? = runCatching {
-        val file = File(context.cacheDir, "picked_${System.currentTimeMillis()}")
+        val file = File(File(StorageInit.rootDir, "temp").apply { mkdirs() }, "picked_${System.currentTimeMillis()}")
         context.contentResolver.openInputStream(uri!!)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
         file.absolutePath
     }.getOrNull()

@@ -11,10 +11,6 @@ public final class WidgetDataManager {
         return INSTANCE;
     }
 
-    public int getType() {
-        return type;
-    }
-
     public void setType(int type) {
         this.type = type;
     }

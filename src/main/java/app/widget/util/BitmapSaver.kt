@@ -8,15 +8,15 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.Shader
-import com.dl.days.mtr.mgr.GlobalMgr
+import app.storage.StorageInit
 import java.io.File
 
-/** Writes the widget pictures (crops, rounded backgrounds, photos) as PNGs under files/widget. */
+/** Writes the widget pictures (crops, rounded backgrounds, photos) as PNGs in the app's image folder. */
 object BitmapSaver {
 
     @JvmStatic
     fun saveBitmap(bitmap: Bitmap, name: String): String {
-        val file = File(File(GlobalMgr.context.filesDir, "widget").apply { mkdirs() }, name)
+        val file = File(File(StorageInit.rootDir, "img").apply { mkdirs() }, name)
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file.absolutePath
     }
