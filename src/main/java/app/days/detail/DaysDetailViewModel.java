@@ -223,9 +223,9 @@ public final class DaysDetailViewModel {
             // and target the 15th give -5.
             return (day1 == day2) ? 0f : 1f * (day1 - day2);
         } else {
-            // Across months the millisecond gap is turned into days; both ends sit at the same
-            // time of day, so it is a whole number.
-            return 1f * (start.getTimeInMillis() - end.getTimeInMillis()) / 1000f / 86400f;
+            // Across months the millisecond gap is turned into whole days; both ends sit at the
+            // same time of day, so rounding only drops a daylight-saving hour.
+            return Math.round((start.getTimeInMillis() - end.getTimeInMillis()) / 86400000d);
         }
     }
 

@@ -49,5 +49,8 @@ class DayCountTest {
         // Monthly from Oct 31: Nov 30, Dec 31, Jan 31 have passed; February has no 31st.
         assertEquals("还有 27 2025-2-28 周五", row(2024, 10, 31, cycle = 2, every = 1))
         assertEquals("还有 0 2025-2-1 周六", row(2025, 2, 1))
+        // 205 days ahead and 201 days ago: whole days, not 206 and 202.
+        assertEquals("还有 205 2025-8-25 周一", row(2025, 8, 25))
+        assertEquals("已经 201 2024-7-15 周一", row(2024, 7, 15))
     }
 }
