@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.data.IconRegistry
 import app.data.ItemsState
 import app.storage.SessionStore
+import app.storage.ThemeRepository
 import app.storage.ToastUtil
 import app.ui.colordialog.NoteMoveDialog
 import app.ui.picker.LunarDatePicker
@@ -38,6 +39,8 @@ class DaysEditActivity : BaseActivity<DaysEditViewModel, ActivityDaysEditBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.initData(intent.getSerializableExtra("detail") as DaysDetailResponse?, intent.getSerializableExtra("title") as DaysTitleResponse?)
+        // A theme picked earlier from a detail screen is not this entry's.
+        SessionStore.getInstance().put("get_theme_bg", null)
         val detail = viewModel.getDaysDetail()
         findViewById<TextView>(R.id.view_common_title_bar_tv).text = if (detail.id > 0) "编辑事件" else "添加事件"
         mDatabind.titleEdit.setText(detail.title)
@@ -47,7 +50,7 @@ class DaysEditActivity : BaseActivity<DaysEditViewModel, ActivityDaysEditBinding
         showValues()
         listOf(findViewById(R.id.view_common_title_bar_iv), mDatabind.gongliDate, mDatabind.nongliDate, mDatabind.dateLayout,
             mDatabind.cycleLayout, mDatabind.remindDingqiLayout, mDatabind.remindDateLayout, mDatabind.fenleiLayout,
-            mDatabind.tubiaoLayout, mDatabind.saveButton).forEach { it.setOnClickListener(this) }
+            mDatabind.tubiaoLayout, mDatabind.bgLayout, mDatabind.saveButton).forEach { it.setOnClickListener(this) }
     }
 
     override fun createObserver() {
@@ -56,7 +59,12 @@ class DaysEditActivity : BaseActivity<DaysEditViewModel, ActivityDaysEditBinding
 
     override fun onResume() {
         super.onResume()
-        // The icon picked in DaysIconListAct, taken once.
+        // The theme picked in DaysThemeActivity and the icon picked in DaysIconListAct, each taken once.
+        (SessionStore.getInstance().get("get_theme_bg") as Int?)?.let {
+            SessionStore.getInstance().put("get_theme_bg", null)
+            viewModel.getDaysDetail().themeId = it
+            showValues()
+        }
         (SessionStore.getInstance().get("days_icon_list") as ItemsState.IconEntry?)?.let {
             SessionStore.getInstance().put("days_icon_list", null)
             viewModel.getDaysDetail().descIcon = it.id
@@ -72,6 +80,7 @@ class DaysEditActivity : BaseActivity<DaysEditViewModel, ActivityDaysEditBinding
         mDatabind.cycleValue.text = cycles.first { it.type == if (detail.cycleValue == 0) 0 else detail.cycle }.title
         mDatabind.remindDingqiValue.text = viewModel.getRemindText()
         mDatabind.remindDateValue.text = viewModel.getDetailTimeText()
+        findViewById<ImageView>(R.id.bg_pre).setImageResource(ThemeRepository.INSTANCE.getThemeBg(detail.themeId).imgId)
         if (detail.descIcon != -1) findViewById<ImageView>(R.id.tubiao_pre).setImageResource(IconRegistry.lookup.getIconRes(detail.descIcon))
     }
 
@@ -103,6 +112,7 @@ class DaysEditActivity : BaseActivity<DaysEditViewModel, ActivityDaysEditBinding
                 mDatabind.fenleiTitle.text = it.name
             }, viewModel.getDaysTitle()?.name ?: "")
             mDatabind.tubiaoLayout -> DaysIconListAct.start(this)
+            mDatabind.bgLayout -> DaysThemeActivity.start(this, if (detail.id > 0) detail.id else -1)
             mDatabind.saveButton -> save()
             else -> finish()
         }

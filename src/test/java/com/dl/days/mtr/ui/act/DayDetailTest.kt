@@ -91,7 +91,8 @@ class DayDetailTest {
         val theme = ContextCompat.getDrawable(app, R.mipmap.days_detail_theme_10003)!!.constantState
         settle { detail.findViewById<ImageView>(R.id.act_days_detail_bg).drawable.constantState == theme }
 
-        // Delete asks first; cancel keeps the entry, confirm removes it and closes the detail.
+        // Delete shows its word, asks first; cancel keeps the entry, confirm removes it and closes the detail.
+        assertEquals("删除", detail.findViewById<TextView>(R.id.act_days_detail_delete).text.toString())
         detail.findViewById<View>(R.id.act_days_detail_delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_common_left_btn).performClick()
         assertEquals(entry.id, db.detailDao().getDetail(entry.id).id)

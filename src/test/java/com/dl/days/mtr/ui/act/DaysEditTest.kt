@@ -96,13 +96,15 @@ class DaysEditTest {
             val icons = open(DaysIconListAct::class.java).get().findViewById<RecyclerView>(R.id.act_icon_list_rlv)
             val group = icons.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.root_rlv)
             group.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+            bgLayout.performClick()
+            open(DaysThemeActivity::class.java).get().findViewById<RecyclerView>(R.id.frag_note_theme_rlv).findViewHolderForAdapterPosition(3)!!.itemView.performClick()
             add.pause().resume()
             assertEquals(listOf("甲辰年八月十五", "每年"), listOf(dateTime.text.toString(), cycleValue.text.toString()))
             saveButton.performClick()
         }
         settle { add.get().isFinishing }
         val entry = db.detailDao().getDetailsByTitle(db.titleDao().getAll().first { it.name == "纪念日" }.noteTitleId).single()
-        assertEquals(listOf(2, 3, 1, 2003), listOf(entry.remindTimeType, entry.cycle, entry.cycleValue, entry.descIcon))
+        assertEquals(listOf(2, 3, 1, 2003, 10003), listOf(entry.remindTimeType, entry.cycle, entry.cycleValue, entry.descIcon, entry.themeId))
         settle { home.rows("纪念日").size == 1 }
         assertEquals(listOf("距离外婆生日 还有 247 乙巳年八月十五 周一"), home.rows("纪念日"))
 

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -115,6 +116,8 @@ class HomeTest {
             findViewById<View>(R.id.title_edit_right_icon).performClick()
         }
         settleOn("全部", "节假日", "24节气", "纪念日", "生日", "生活", "学习", "工作")
+        // 全部 leaves nothing to tap for a delete.
+        assertFalse(row(0).itemView.findViewById<View>(R.id.title_edit_left_root).isShown)
         edit(8, "旅行")
         settleOn("全部", "节假日", "24节气", "纪念日", "生日", "生活", "学习", "工作", "旅行")
         settle { home.requireView().findViewById<ViewPager2>(R.id.view_pager).adapter!!.itemCount == 10 }
@@ -147,6 +150,9 @@ class HomeTest {
         val holidayId = db.titleDao().getAll()[2].noteTitleId
         row(2).itemView.findViewById<View>(R.id.title_edit_left_root).performClick()
         ShadowDialog.getLatestDialog().apply {
+            // The choice shows before it is made: a title, and the box unticked.
+            assertTrue(findViewById<TextView>(R.id.dialog_common_title_tv).text.isNotEmpty())
+            assertEquals(R.mipmap.title_delete_sure_unselect, shadowOf(findViewById<ImageView>(R.id.dialog_delete_title_all_select).drawable).createdFromResId)
             findViewById<View>(R.id.dialog_delete_title_all_select).performClick()
             findViewById<View>(R.id.dialog_delete_title_right_btn).performClick()
         }
