@@ -36,9 +36,9 @@ class UpdateCheckTest {
         System.setProperty("server.url", server.url())
     }
 
-    private fun serve(newer: Int) {
+    private fun serve(newer: Int, url: String = ",\"new_apk_url\":\"http://127.0.0.1/a.apk\"") {
         val code = AppUtils.getVersionCode(GlobalMgr.context) + newer
-        server.updateConfig = """{"nature":{"version_code":$code,"update_text":"修复了一些问题","new_apk_url":"http://127.0.0.1/a.apk"}}"""
+        server.updateConfig = """{"nature":{"version_code":$code,"update_text":"修复了一些问题"$url}}"""
     }
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { main = it }.get()
@@ -51,6 +51,17 @@ class UpdateCheckTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertSame(main, (dialog.context as ContextThemeWrapper).baseContext)
         assertEquals("修复了一些问题", dialog.findViewById<TextView>(R.id.voice_dialog_update_app_content_tv).text)
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.voice_dialog_update_app_sure_tv).visibility)
+    }
+
+    @Test
+    fun anUpdateWithoutAnAddressOffersNoUpdateButton() {
+        serve(1, url = "")
+        start()
+        settle { ShadowDialog.getLatestDialog() != null }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(R.id.voice_dialog_update_app_sure_tv, R.id.voice_dialog_update_app_cancel_tv)
+            .map { dialog.findViewById<View>(it).visibility })
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.ui.colordialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ import com.dl.days.mtr.bean.UpdateInfoBean;
 import com.dl.days.mtr.databinding.DialogUpdateTipsBinding;
 
 /**
- * Tells of a newer version: its text, and a button that opens its download page. A forced update
+ * Tells of a newer version: its text, and a button that opens its download page when it has one. A forced update
  * can be neither cancelled nor dismissed.
  */
 public final class UpdateDialog {
@@ -27,7 +28,10 @@ public final class UpdateDialog {
         View cancel = root.findViewById(R.id.voice_dialog_update_app_cancel_tv);
         cancel.setVisibility(info.isForce() ? View.GONE : View.VISIBLE);
         cancel.setOnClickListener(v -> dialog.dismiss());
-        root.findViewById(R.id.voice_dialog_update_app_sure_tv).setOnClickListener(v -> AppUtils.openUrl(info.getNewApkUrl()));
+        // With no download address there is nothing to open, so 更新 is not offered.
+        View sure = root.findViewById(R.id.voice_dialog_update_app_sure_tv);
+        sure.setVisibility(TextUtils.isEmpty(info.getNewApkUrl()) ? View.GONE : View.VISIBLE);
+        sure.setOnClickListener(v -> AppUtils.openUrl(info.getNewApkUrl()));
         dialog.setCancelable(!info.isForce());
         dialog.setContentView(root);
         dialog.show();

@@ -84,6 +84,7 @@ class AccountScreensTest {
     @Test
     fun aboutsPrivacyEntryOpensThePrivacyPage() {
         val act = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
+        assertEquals("1.0", act.findViewById<TextView>(R.id.act_about_us_app_version).text.toString())
         act.findViewById<View>(R.id.act_about_us_app_privacy).performClick()
         val intent = shadowOf(act).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, intent.component!!.className)

@@ -1,5 +1,6 @@
 package com.dl.days.mtr.ui.act
 
+import account.callback.LogoutCallback
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -30,6 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import payment.PaymentManager
 import java.io.File
 import java.time.Duration
 
@@ -86,6 +88,23 @@ class StartAppTest {
         assertEquals(SettingActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         main.findViewById<View>(R.id.voice_mime_tab_about_us).performClick()
         assertEquals(AboutUsActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+
+        // The header signs in and shows the user, then follows a log-out.
+        fun header() = listOf(R.id.me_frag_login_view, R.id.me_frag_not_login_view).map { main.findViewById<View>(it).visibility }
+        assertEquals(listOf(View.GONE, View.VISIBLE), header())
+        main.findViewById<View>(R.id.me_frag_login_root).performClick()
+        assertEquals(listOf(View.VISIBLE, View.GONE), header())
+        assertEquals(PaymentManager.getUser()!!.userId, main.findViewById<TextView>(R.id.frag_me_account).text.toString())
+        shadowOf(Looper.getMainLooper()).idle()
+        show("5-main-me-signed-in", main.window.decorView)
+        PaymentManager.logout(object : LogoutCallback {
+            override fun onSuccess() {}
+            override fun onFailure(msg: String?) {}
+        })
+        assertEquals(listOf(View.GONE, View.VISIBLE), header())
+        // 添加组件 leads to the home tab, where entries are.
+        main.findViewById<View>(R.id.app_mime_tab_add_zone).performClick()
+        assertEquals(0, main.findViewById<ViewPager>(R.id.view_pager).currentItem)
         controller.pause().stop().destroy()
     }
 
