@@ -1,5 +1,6 @@
 package app.lib.widget.provider
 
+import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Context
@@ -7,6 +8,8 @@ import android.content.Intent
 import android.widget.RemoteViews
 import app.widget.DaysWidget2
 import app.widget.manager.WidgetLocalMgr
+import com.dl.days.mtr.R
+import com.dl.widget.act.WidgetHistoryAct
 import com.dl.widget.bean.WidgetEvent
 
 /**
@@ -20,7 +23,16 @@ abstract class BaseWidgetProvider : AppWidgetProvider() {
     abstract fun createRemoteViews(): RemoteViews
 
     override fun onUpdate(context: Context, manager: AppWidgetManager, appWidgetIds: IntArray) {
-        appWidgetIds.forEach { manager.updateAppWidget(it, buildViews(it) ?: createRemoteViews()) }
+        appWidgetIds.forEach { manager.updateAppWidget(it, buildViews(it) ?: defaultViews(context, it)) }
+    }
+
+    /** The default views of a widget with no config: a tap opens the library to pick the one it shows. */
+    private fun defaultViews(context: Context, appWidgetId: Int) = createRemoteViews().apply {
+        val pick = Intent(context, WidgetHistoryAct::class.java).putExtra("type", getWidgetType() - 1)
+            .putExtra("appWidgetId", appWidgetId).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        setTextViewText(R.id.item_widget_days_title2, "点击选择组件")
+        setOnClickPendingIntent(R.id.item_widget_list_root_content,
+            PendingIntent.getActivity(context, appWidgetId, pick, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
     }
 
     override fun onReceive(context: Context, intent: Intent) {

@@ -65,8 +65,8 @@ class TextColorView(val infoBean: BaseConfig,
                 listener?.onColorSelected(bean!!)
             }
         })
-        // Horizontal scrolling is disabled, so swatches beyond the visible width cannot be
-        // reached.
+        // Horizontal scrolling is disabled: the layout's scroll view around the list reaches every
+        // swatch.
         recyclerView.layoutManager = object : LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false) {
             override fun canScrollHorizontally(): Boolean = false
         }

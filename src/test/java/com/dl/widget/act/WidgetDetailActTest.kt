@@ -3,6 +3,7 @@ package com.dl.widget.act
 import android.Manifest
 import android.app.Activity
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -25,6 +26,7 @@ import com.dl.days.mtr.ui.act.WebViewActivity
 import com.dl.days.mtr.viewmodel.request.DayDetailViewModel
 import com.dl.widget.bean.WidgetTabListBean.WidgetTabItemBean
 import com.dl.widget.config.BaseConfig
+import com.dl.widget.provider.LocalWidgetProviderFishSmall
 import com.dl.widget.view.CropImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,6 +82,9 @@ class WidgetDetailActTest {
         assertEquals("#88BAFB", BaseConfig.Companion.getTextColor(saved))
         assertEquals(1003, BaseConfig.Companion.getBgImgColorType(saved))
         assertEquals(40, BaseConfig.Companion.getConfigAlpha(saved))
+        // Tapped again, the set-up screen updates the placed widget instead of pinning another.
+        act.findViewById<TextView>(R.id.act_widget_detail_use_btn).performClick()
+        assertEquals(listOf(saved.appWidgetId), AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, LocalWidgetProviderFishSmall::class.java)).toList())
 
         val home = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(saved.appWidgetId)
         val homeTitle = home.findViewById<TextView>(R.id.item_widget_days_title1)
@@ -106,6 +111,13 @@ class WidgetDetailActTest {
         use.performClick()
         assertEquals(Color.WHITE, homeTitle.currentTextColor)
         assertEquals(1, WidgetLocalMgr.getInstance().getLocalWidgets(2).size)
+
+        // Every colour can be reached: the last of each list.
+        again.findViewById<RecyclerView>(R.id.act_widget_detail_text_color_rlv).getChildAt(12).performClick()
+        again.findViewById<RecyclerView>(R.id.act_widget_detail_bg_color_rlv).getChildAt(16).performClick()
+        assertEquals(Color.parseColor("#65CE8A"), again.findViewById<TextView>(R.id.item_widget_days_title1).currentTextColor)
+        use.performClick()
+        assertEquals(Color.parseColor("#18100B"), (bg.drawable as GradientDrawable).color!!.defaultColor)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dl.widget.act
 
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -14,6 +15,7 @@ import com.dl.days.mtr.R
 import com.dl.days.mtr.bean.DaysDetailResponse
 import com.dl.days.mtr.ui.act.MainActivity
 import com.dl.days.mtr.viewmodel.request.DayDetailViewModel
+import com.dl.widget.provider.LocalWidgetProviderFishSmall
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class WidgetHistoryActTest {
@@ -73,6 +76,13 @@ class WidgetHistoryActTest {
         val widgetId = WidgetLocalMgr.getInstance().getLocalWidgets(2).single().appWidgetId
         assertNotNull(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId))
 
+        // 更新 changes the placed widget in place: still one widget, showing the renamed entry.
+        DatabaseHolder.getDatabase().detailDao().update(row.apply { title = "婚礼" })
+        placed.findViewById<View>(R.id.fish_history_btn).performClick()
+        assertEquals(listOf(widgetId), launcherIds().toList())
+        assertEquals("婚礼", shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId).findViewById<TextView>(R.id.item_widget_days_title2).text.toString())
+        assertEquals("组件已更新", ShadowToast.getTextOfLatestToast())
+
         // Deleting the entry leaves its widget without a count, in the library and on the home screen.
         DatabaseHolder.getDatabase().detailDao().delete(row)
         val again = Robolectric.buildActivity(WidgetHistoryAct::class.java, Intent(app, WidgetHistoryAct::class.java).putExtra("type", 1)).setup()
@@ -85,6 +95,37 @@ class WidgetHistoryActTest {
         again.destroy()
         library.destroy()
         main.pause().stop().destroy()
+    }
+
+    private fun launcherIds() = AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, LocalWidgetProviderFishSmall::class.java))
+
+    @Test
+    fun aWidgetAddedFromTheLaunchersListIsBoundThroughTheLibraryAndMovesOnByItself() {
+        DatabaseHolder.getDatabase().detailDao().insert(DaysDetailResponse().apply { noteId = "t"; title = "生日"; remindTime = 1767225600000L })
+        val row = DatabaseHolder.getDatabase().detailDao().getDetailsByTitle("t")[0]
+        WidgetDetailAct.launchFromDays(row)
+        Robolectric.buildActivity(WidgetDetailAct::class.java, started()).setup().get().findViewById<View>(R.id.act_widget_detail_use_btn).performClick()
+        shadowOf(app).clearNextStartedActivities()
+
+        // The launcher places the provider's default widget; its tap opens the library with its id.
+        val launcher = shadowOf(AppWidgetManager.getInstance(app))
+        val id = launcher.createWidget(LocalWidgetProviderFishSmall::class.java, R.layout.item_widget_fish)
+        launcher.getViewFor(id).findViewById<View>(R.id.item_widget_list_root_content).performClick()
+        val library = Robolectric.buildActivity(WidgetHistoryAct::class.java, started()).setup()
+        idle()
+        library.get().findViewById<RecyclerView>(R.id.voice_frag_page_list_rl).getChildAt(0).findViewById<View>(R.id.fish_history_btn).performClick()
+        assertEquals(listOf(id), launcherIds().toList())
+        assertEquals(id, WidgetLocalMgr.getInstance().getLocalWidgets(2).single().appWidgetId)
+        val count = { launcher.getViewFor(id).findViewById<TextView>(R.id.item_widget_days_title1).text.toString() }
+        assertEquals("${DayDetailViewModel().wrapDetail(row).day}天", count())
+
+        // Placed widgets update by themselves, each from its config and today's date.
+        val provider = app.resources.getXml(R.xml.widget_provider_fish_small).apply { while (name != "appwidget-provider") next() }
+        assertEquals(3600000, provider.getAttributeIntValue("http://schemas.android.com/apk/res/android", "updatePeriodMillis", 0))
+        DatabaseHolder.getDatabase().detailDao().update(row.apply { remindTime += 86_400_000L })
+        LocalWidgetProviderFishSmall().onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(id))
+        assertEquals("${DayDetailViewModel().wrapDetail(row).day}天", count())
+        library.destroy()
     }
 
     @Test
