@@ -13,8 +13,8 @@ import com.dl.days.mtr.bean.UpdateInfoBean;
 import com.dl.days.mtr.databinding.DialogUpdateTipsBinding;
 
 /**
- * Tells of a newer version: its text, and a button that opens its download page when it has one. A forced update
- * can be neither cancelled nor dismissed.
+ * Tells of a newer version: its text, and a button that opens its download page when it has one.
+ * A forced update can be neither cancelled nor dismissed.
  */
 public final class UpdateDialog {
 
