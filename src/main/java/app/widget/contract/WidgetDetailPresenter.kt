@@ -1,7 +1,6 @@
 package app.widget.contract
 
 import app.account.AccountModule
-import app.lib.widget.provider.BaseWidgetProvider
 import app.mvp.BasePresenter
 import app.storage.ToastUtil
 import app.storage.UidGenerator
@@ -9,7 +8,6 @@ import app.widget.manager.WidgetLocalMgr
 import app.widget.manager.WidgetPinHelper
 import app.widget.util.WidgetShortcut
 import com.dl.widget.act.WidgetHistoryAct
-import com.dl.days.mtr.mgr.GlobalMgr
 import com.dl.widget.bean.WidgetTabListBean.WidgetTabItemBean
 import com.dl.widget.config.BaseConfig
 import com.dl.widget.model.BaseModule
@@ -50,11 +48,7 @@ class WidgetDetailPresenter(view: WidgetDetailView) : BasePresenter<WidgetDetail
         val config = config ?: return
         modules.forEach { it.save() }
         when {
-            config.appWidgetId != -1 -> {
-                WidgetLocalMgr.getInstance().save(config)
-                BaseWidgetProvider.update(GlobalMgr.context, config.appWidgetId)
-                ToastUtil.show("组件已更新")
-            }
+            config.appWidgetId != -1 -> WidgetShortcut.helper.updatePlaced(config)
 
             WidgetPinHelper.isPinSupported() -> WidgetShortcut.helper.requestPinWidget(view?.activity, config,
                 object : WidgetShortcut.ShortcutCallback {

@@ -33,9 +33,7 @@ class WidgetShortcut {
             config.appWidgetId = waiting
         }
         if (config.appWidgetId in held) {
-            WidgetLocalMgr.getInstance().save(config)
-            BaseWidgetProvider.update(ctx, config.appWidgetId)
-            ToastUtil.show("组件已更新")
+            updatePlaced(config)
             return callback.onComplete()
         }
         WidgetLocalMgr.getInstance().save(config)
@@ -44,6 +42,13 @@ class WidgetShortcut {
         val pending = PendingIntent.getBroadcast(ctx, config.sessionId.hashCode(), placed,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
         if (AppWidgetManager.getInstance(ctx).requestPinAppWidget(provider, null, pending)) callback.onComplete()
+    }
+
+    /** Saves the config and rebuilds the placed widget bound to it. */
+    fun updatePlaced(config: BaseConfig) {
+        WidgetLocalMgr.getInstance().save(config)
+        BaseWidgetProvider.update(GlobalMgr.context, config.appWidgetId)
+        ToastUtil.show("组件已更新")
     }
 
     interface ShortcutCallback {
