@@ -163,7 +163,7 @@ public abstract class WidgetBase {
         }
         // With -1 no resource is set, but the gallery view is still made visible.
         if (getBackgroundResource() != -1) {
-            getRemoteViews().setInt(item_widget_bg_gallery, "setBackgroundResource", getBackgroundResource());
+            getRemoteViews().setImageViewResource(item_widget_bg_gallery, getBackgroundResource());
         }
         getRemoteViews().setViewVisibility(item_widget_bg_gallery, 0);
     }

@@ -3,8 +3,11 @@ package com.dl.widget.act
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,7 +21,6 @@ import com.dl.days.mtr.viewmodel.request.DayDetailViewModel
 import com.dl.widget.provider.LocalWidgetProviderFishSmall
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,7 +76,9 @@ class WidgetHistoryActTest {
         val placed = list.getChildAt(0)
         assertEquals("更新", placed.findViewById<TextView>(R.id.fish_history_btn).text.toString())
         val widgetId = WidgetLocalMgr.getInstance().getLocalWidgets(2).single().appWidgetId
-        assertNotNull(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId))
+        // The default background is the pink the preview showed, at the 40% picked there.
+        val bg = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widgetId).findViewById<ImageView>(R.id.item_widget_bg_gallery)
+        assertEquals(listOf(Color.parseColor("#FC6C98"), 102), listOf((bg.drawable as GradientDrawable).color!!.defaultColor, bg.imageAlpha))
 
         // 更新 changes the placed widget in place: still one widget, showing the renamed entry.
         DatabaseHolder.getDatabase().detailDao().update(row.apply { title = "婚礼" })
