@@ -142,12 +142,12 @@ public class AppUtils {
                     break;
                 case 1:
                     int choice = 65;
-                    int letter = random.nextInt(25) + choice;
+                    int letter = random.nextInt(26) + choice;
                     valSb.append((char) letter);
                     break;
                 case 2:
                     choice = 97;
-                    letter = random.nextInt(25) + choice;
+                    letter = random.nextInt(26) + choice;
                     valSb.append((char) letter);
                     break;
             }
@@ -277,7 +277,11 @@ public class AppUtils {
         intent.setAction(Intent.ACTION_VIEW);
         Uri content_url = Uri.parse(url);
         intent.setData(content_url);
-        mContext.startActivity(intent);
+        try {
+            mContext.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
 

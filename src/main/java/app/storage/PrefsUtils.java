@@ -21,7 +21,7 @@ public class PrefsUtils {
             return prefs.getInt(tag, defVal);
         } catch (Exception e) {
         }
-        return 0;
+        return defVal;
     }
 
     public static String getString(String tag, String defVal) {
@@ -29,12 +29,9 @@ public class PrefsUtils {
             return prefs.getString(tag, defVal);
         } catch (Exception e) {
         }
-        return "";
+        return defVal;
     }
 
-    /**
-     * Unlike the other getters, this one returns the caller's default on failure.
-     */
     public static boolean getBoolean(String tag, boolean defVal) {
         try {
             return prefs.getBoolean(tag, defVal);

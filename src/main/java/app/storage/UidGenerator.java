@@ -17,7 +17,7 @@ public final class UidGenerator {
         // Each character is independently a digit, an uppercase letter or a lowercase letter, each
         // chosen with probability one third.
         Random random = new SecureRandom();
-        for (int i = 0; i <= n; i++) {
+        for (int i = 0; i < n; i++) {
             int r = random.nextInt(3);
             switch (r) {
                 case 0:
@@ -25,11 +25,11 @@ public final class UidGenerator {
                     uid.append(num);
                     break;
                 case 1:
-                    char c = (char)(random.nextInt(25) + 65);
+                    char c = (char)(random.nextInt(26) + 65);
                     uid.append(c);
                     break;
                 case 2:
-                    c = (char)(random.nextInt(25) + 97);
+                    c = (char)(random.nextInt(26) + 97);
                     uid.append(c);
                     break;
             }

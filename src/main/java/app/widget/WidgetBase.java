@@ -192,7 +192,7 @@ public abstract class WidgetBase {
                     globalMgr.getContext(),
                     10002 + ((sessionId = getEvent().getConfig().getSessionId()) == null ? 0 : sessionId.hashCode()),
                     intent,
-                    PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
             );
             Intrinsics.checkNotNullExpressionValue(backupIntent, "PendingIntent.getActivit…  67108864\n             )");
         } else {

@@ -4,6 +4,7 @@ import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import app.net.RequestSender
 import app.storage.AppUtils
 import com.dl.days.mtr.R
 import com.dl.days.mtr.mgr.GlobalMgr
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -52,6 +54,10 @@ class UpdateCheckTest {
         assertSame(main, (dialog.context as ContextThemeWrapper).baseContext)
         assertEquals("修复了一些问题", dialog.findViewById<TextView>(R.id.voice_dialog_update_app_content_tv).text)
         assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.voice_dialog_update_app_sure_tv).visibility)
+        // With nothing installed that opens the address, 更新 leaves the app running.
+        shadowOf(main.application).checkActivities(true)
+        dialog.findViewById<View>(R.id.voice_dialog_update_app_sure_tv).performClick()
+        assertFalse(main.isFinishing)
     }
 
     @Test
@@ -89,5 +95,12 @@ class UpdateCheckTest {
         assertNull(ShadowDialog.getLatestDialog())
         assertNull(ShadowToast.getLatestToast())
         assertFalse(main.isFinishing)
+        // A request with no listener is dropped quietly, failed or answered.
+        val before = server.requests.get()
+        RequestSender.getInstance().sendRequest("http://127.0.0.1:9/", null, null, null, false)
+        RequestSender.getInstance().sendRequest(server.url(), null, null, null, false)
+        settle { server.requests.get() > before }
+        Thread.sleep(300)
+        settle { true }
     }
 }

@@ -46,7 +46,7 @@ public interface DaysDetailDao {
     @Delete
     void delete(@NotNull DaysDetailResponse detail);
 
-    @Query("DELETE FROM days_detail WHERE days_title_id = :titleId")
+    @Query("DELETE FROM days_detail WHERE days_title_id IN (:titleId)")
     void deleteByTitles(@NotNull String[] titleId);
 
     @Query("SELECT * FROM days_detail WHERE id = :detailId")

@@ -72,7 +72,7 @@ public final class DaysDetailViewModel {
 
     public final void deleteDetail(@NotNull DaysDetailResponse param) {
         Intrinsics.checkNotNullParameter(param, "param");
-        detailDao.update(param);
+        detailDao.delete(param);
     }
 
     /**
@@ -153,7 +153,7 @@ public final class DaysDetailViewModel {
 
     public final void saveDetail(@NotNull DaysDetailResponse param) {
         Intrinsics.checkNotNullParameter(param, "param");
-        detailDao.delete(param);
+        detailDao.update(param);
     }
 
     @NotNull

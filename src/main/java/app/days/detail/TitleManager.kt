@@ -129,7 +129,7 @@ class TitleManager {
 
     private class InsertTitleTask(private val titleDao: DaysTitleDao) : AsyncTask<DaysTitleResponse, Void, Any>() {
         override fun doInBackground(vararg params: DaysTitleResponse): Any {
-            titleDao.deleteTitles(params)
+            titleDao.insertTitles(params)
             return ""
         }
     }

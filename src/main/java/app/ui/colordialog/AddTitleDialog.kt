@@ -111,7 +111,7 @@ class AddTitleDialog(context: Context) : Dialog(context, R.style.remind_dialog_s
             height = WindowManager.LayoutParams.WRAP_CONTENT
             width = WindowManager.LayoutParams.WRAP_CONTENT
             gravity = Gravity.CENTER
-        }
+        }?.let { window?.attributes = it }
     }
 
     interface OnTitleAddListener {

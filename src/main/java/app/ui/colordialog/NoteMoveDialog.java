@@ -181,6 +181,7 @@ public final class NoteMoveDialog extends Dialog {
                 attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 attributes.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 attributes.gravity = Gravity.CENTER;//居中显示
+                window.setAttributes(attributes);
             }
         }
     }

@@ -95,6 +95,7 @@ public final class SelectColorDialog extends Dialog {
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 params.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 params.gravity = Gravity.CENTER;
+                window.setAttributes(params);
             }
         }
     }

@@ -104,6 +104,9 @@ public class OkHttpCallback implements Callback {
         handler.post(new Runnable() {
             @Override
             public void run() {
+                if (null == listener) {
+                    return;
+                }
                 // Progress -1 marks a transport failure. It comes before onFailure and onFinish.
                 listener.onProgress(-1);
                 listener.onFailure(new OkHttpException(-1, e));
@@ -128,7 +131,9 @@ public class OkHttpCallback implements Callback {
             public void run() {
                 // Progress gets the HTTP status. Non-2xx codes still go through handleSuccess with
                 // their body.
-                listener.onProgress(response.code());
+                if (null != listener) {
+                    listener.onProgress(response.code());
+                }
                 handleSuccess(body);
                 if (listener instanceof CookieListener) {
                     ((CookieListener) listener).onCookies(cookies);

@@ -18,6 +18,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.database.DatabaseHolder
+import app.lib.widget.provider.BaseWidgetProvider
 import app.widget.manager.WidgetLocalMgr
 import app.widget.util.WidgetShortcut
 import com.dl.days.mtr.R
@@ -98,6 +99,13 @@ class WidgetDetailActTest {
         val tap = shadowOf(app).nextStartedActivity
         assertEquals(WidgetDetailAct::class.java.name, tap.component!!.className)
         assertEquals(saved.sessionId, (tap.getSerializableExtra("data") as WidgetTabItemBean).sessionId)
+        // A changed config reaches the next tap.
+        WidgetLocalMgr.getInstance().save(saved.apply { daysId = 0 })
+        BaseWidgetProvider.update(app, saved.appWidgetId)
+        home.findViewById<View>(R.id.item_widget_list_root_content).performClick()
+        assertEquals(0, (shadowOf(app).nextStartedActivity.getSerializableExtra("data") as WidgetTabItemBean).daysId)
+        WidgetLocalMgr.getInstance().save(saved.apply { daysId = row.id })
+        BaseWidgetProvider.update(app, saved.appWidgetId)
 
         val again = fromEntry(row)
         val use = again.findViewById<TextView>(R.id.act_widget_detail_use_btn)

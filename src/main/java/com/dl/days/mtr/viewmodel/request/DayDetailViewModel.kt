@@ -37,7 +37,7 @@ class DayDetailViewModel : BaseViewModel(){
     }
 
     fun deleteDetail(detail:DaysDetailResponse){
-        noteSource.saveDetail(detail)
+        noteSource.deleteDetail(detail)
         ToastUtil.show("删除成功")
     }
 

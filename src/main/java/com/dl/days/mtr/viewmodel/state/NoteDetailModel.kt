@@ -22,7 +22,7 @@ class NoteDetailModel : BaseViewModel() {
         detailRepository.sortAndPost(list)
 
     fun deleteDetail(detail: DaysDetailResponse) {
-        detailRepository.saveDetail(detail)
+        detailRepository.deleteDetail(detail)
         ToastUtil.show("删除成功")
     }
 
@@ -44,6 +44,6 @@ class NoteDetailModel : BaseViewModel() {
             detailRecord.sort = -1
         }
         ToastUtil.show(info)
-        detailRepository.deleteDetail(detail)
+        detailRepository.saveDetail(detail)
     }
 }

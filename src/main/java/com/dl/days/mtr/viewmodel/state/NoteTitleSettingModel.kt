@@ -18,7 +18,7 @@ class NoteTitleSettingModel : BaseViewModel() {
      * deleteRecord true drops the title's records, false keeps them under another title.
      */
     fun deleteTitle(title: DaysTitleResponse,deleteRecord:Boolean){
-        titleRepository.insertTitle(title)
+        titleRepository.titleDao.deleteTitles(arrayOf(title))
         //数据处理
         if (deleteRecord) {
             detailRepository.deleteByTitle(title.noteTitleId)

@@ -12,6 +12,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.database.DatabaseHolder
+import app.days.detail.DaysDetailViewModel
+import app.days.detail.TitleManager
+import app.storage.DaysFactory
 import app.storage.ThemeRepository
 import com.dl.days.mtr.R
 import com.dl.days.mtr.settle
@@ -93,6 +96,12 @@ class HomeTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_common_right_btn).performClick()
         settle { adapter.data.size == 1 }
         assertEquals(listOf(1, "删除成功"), listOf(rows("全部").size, ShadowToast.getTextOfLatestToast()))
+        // The entries' store saves an edit and deletes what it is asked to.
+        val store = DaysDetailViewModel("", false, false)
+        store.saveDetail(rows("全部")[0].apply { title = "改名" })
+        assertEquals("改名", rows("全部")[0].title)
+        store.deleteDetail(rows("全部")[0])
+        assertEquals(0, rows("全部").size)
 
         home.requireView().findViewById<View>(R.id.main_nav_share_app).performClick()
         val share = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -163,5 +172,7 @@ class HomeTest {
         settleOn("全部", "纪念日", "24节气", "生日", "生活", "学习", "上班", "旅行")
         settle { db.detailDao().getDetailsByTitle(holidayId).isEmpty() }
         assertEquals(24, rows("24节气").size)
+        TitleManager().insertTitle(DaysFactory.createDaysTitle("读书", "#46AAF2", 90000))
+        settle { db.titleDao().getAll().any { it.name == "读书" } }
     }
 }
