@@ -57,9 +57,11 @@ fun MagicIndicator.setupMagicIndicator(viewPager: ViewPager2, endView: View, tit
         })
     }
     onPageSelected(viewPager.currentItem)
-    viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+    // A strip set up again replaces its callback on the pager instead of adding another.
+    (tag as? ViewPager2.OnPageChangeCallback)?.let { viewPager.unregisterOnPageChangeCallback(it) }
+    tag = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) = this@setupMagicIndicator.onPageSelected(position)
-    })
+    }.also { viewPager.registerOnPageChangeCallback(it) }
     endView.setOnClickListener { viewPager.currentItem = titles.size - 1 }
 }
 

@@ -6,12 +6,13 @@ import kotlinx.android.parcel.Parcelize
 
 @SuppressLint("ParcelCreator")
 @Parcelize
-class NoteRemindResponse : Parcelable {
-    /**
-     * A start time of 0 and frequency type 0 are the unset defaults.
-     */
-    var calendarStartTime: Long = 0L
+/**
+ * A start time of 0 and frequency type 0 are the unset defaults.
+ */
+class NoteRemindResponse(
+    var calendarStartTime: Long = 0L,
     var calendarFrequencyType: Int = 0
+) : Parcelable {
 
     override fun toString(): String {
         return "NoteRemindResponse(calendarStartTime=$calendarStartTime, calendarFrequencyType=$calendarFrequencyType)"

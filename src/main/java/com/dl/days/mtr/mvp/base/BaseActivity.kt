@@ -35,11 +35,11 @@ abstract class BaseActivity<T : BasePresenter<*>> : FragmentActivity() {
     }
 
     fun logError(tag:String,text:String){
-        Logger.logDebugNonEmpty(tag,text)
+        Logger.logError(tag,text)
     }
 
     fun logDebug(tag:String,text:String){
-        Logger.logError(tag,text)
+        Logger.logDebugNonEmpty(tag,text)
     }
 
     override fun getApplicationContext(): Context {

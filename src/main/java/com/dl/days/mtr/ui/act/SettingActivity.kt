@@ -81,6 +81,7 @@ class SettingActivity : BaseActivity<ActPresenter>(), ActView, View.OnClickListe
                         }
 
                         override fun onFailure(msg: String?) {
+                            hideLoading()
                             ToastUtil.show("退出失败")
                         }
                     })

@@ -82,6 +82,8 @@ class SplashActivity : AppCompatActivity() {
         // MainActivity starts 2000 ms after the first call; finish() runs in the same block, so
         // the splash closes only after the launch.
         GlobalMgr.mainHandler.postDelayed({
+            // A splash left in the meantime opens nothing.
+            if (isFinishing) return@postDelayed
             AppUtils.startActivity(MainActivity::class.java)
             finish()
         }, 2000)

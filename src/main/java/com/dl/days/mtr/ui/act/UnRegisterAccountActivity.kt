@@ -117,6 +117,7 @@ class UnRegisterAccountActivity : BaseActivity<UnRegisterPresenter>(), UnRegiste
 
         PaymentManager.unregisterAccount(object : RequestCallback {
             override fun onFailure(errorMsg: String?) {
+                hideLoading()
                 ToastUtil.show("网络错误")
             }
 

@@ -98,7 +98,9 @@ class NoteEditAdapter(val activity: Activity, private val fData: MutableList<Day
                 // Puts the cursor after the name when the row under edit is rebound.
                 editText.setSelection(item.name.length)
             }
-            editText.addTextChangedListener(NoteEditTextWatcher(this, helper, fData))
+            // A recycled row drops the watcher of its last bind, so each edit runs one.
+            (editText.tag as? TextWatcher)?.let { editText.removeTextChangedListener(it) }
+            editText.tag = NoteEditTextWatcher(this, helper, fData).also { editText.addTextChangedListener(it) }
             editText.onFocusChangeListener = NoteEditFocusListener(this, helper)
         }
         // The row under edit shows the confirm button in place of the move handle. Every other row

@@ -53,10 +53,14 @@ class MainFragment : BaseFragment<NoteMainModel, FragmentNoteMainBinding>() {
         setupClickListeners()
     }
 
+    private var pageCallback: ViewPager2.OnPageChangeCallback? = null
+
     private fun setupPager() {
         requireView().findViewById<ViewPager2>(R.id.view_pager).setupViewPager(this, dataList, fragmentMap, fragments)
         requireView().findViewById<MagicIndicator>(R.id.magic_indicator).setupMagicIndicator(requireView().findViewById<ViewPager2>(R.id.view_pager), requireView().findViewById(R.id.magic_indicator_view), dataList)
-        requireView().findViewById<ViewPager2>(R.id.view_pager).registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        // Each rebuild replaces the last rebuild's callback, so one runs per page change.
+        pageCallback?.let { requireView().findViewById<ViewPager2>(R.id.view_pager).unregisterOnPageChangeCallback(it) }
+        pageCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
 
@@ -75,7 +79,7 @@ class MainFragment : BaseFragment<NoteMainModel, FragmentNoteMainBinding>() {
                 //吸底的悬浮按钮不展示
                 requireView().findViewById<ImageView>(R.id.note_main_floatbtn).visibility = if (position == (dataList.size - 1)) View.GONE else View.VISIBLE
             }
-        })
+        }.also { requireView().findViewById<ViewPager2>(R.id.view_pager).registerOnPageChangeCallback(it) }
     }
 
     private fun setupClickListeners() {
@@ -194,9 +198,9 @@ class MainFragment : BaseFragment<NoteMainModel, FragmentNoteMainBinding>() {
         }
         fragments.clear()
         // Pages are rebuilt from fragmentMap by id, which keeps existing fragment instances. An
-        // entry whose id has no fragment in the map gets no page.
+        // entry whose id has no fragment in the map gets a new one, as a full rebuild gives it.
         dataList.forEach {
-            val fragment = fragmentMap[it.noteTitleId]
+            val fragment = fragmentMap.getOrPut(it.noteTitleId) { if (it.type == 0) DaysDetailFragment.newInstance(it) else TitleSettingFragment() }
             if (fragment != null) {
                 fragments.add(fragment)
             }

@@ -73,9 +73,13 @@ class HomeTest {
         assertEquals(listOf("全部", "节假日", "24节气", "纪念日", "生日", "生活", "学习", "工作"), db.titleDao().getAll().map { it.name })
         assertEquals(listOf(27, 24, 2), listOf(rows("节假日").size, rows("24节气").size, rows("全部").size))
         close()
-        startHome()
+        val home = startHome()
         assertEquals(8, db.titleDao().getAll().size)
         assertEquals(listOf(27, 24, 2), listOf(rows("节假日").size, rows("24节气").size, rows("全部").size))
+        // A title back under a new id (as a restore brings it) still gets its page.
+        db.titleDao().updateTitles(arrayOf(db.titleDao().getAll()[0].apply { noteTitleId = "restored" }))
+        settle { runCatching { home.page<DaysDetailFragment> { it.titleData.noteTitleId == "restored" } }.isSuccess }
+        assertEquals(9, home.requireView().findViewById<ViewPager2>(R.id.view_pager).adapter!!.itemCount)
     }
 
     @Test
