@@ -73,7 +73,7 @@ class WidgetHistoryAct :
 
     private fun setupPagerAdapter(list: List<WidgetHistoryDataList.WidgetHistoryDetailList>) {
         pagerAdapter = object : FragmentStatePagerAdapter(supportFragmentManager) {
-            override fun getCount(): Int = list.size
+            override fun getCount(): Int = fragments!!.size
 
             override fun getItem(position: Int): Fragment {
                 return fragments!![position]

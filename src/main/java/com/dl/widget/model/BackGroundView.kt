@@ -78,6 +78,7 @@ class BackGroundView(
             // this button's selected look.
             colorBean = WidgetBgColorDetailBean("#00000000", 1000)
             notifyListener()
+            mainView.findViewById<View>(R.id.act_widget_detail_bg_color_clear).setBackgroundResource(R.mipmap.widget_text_color_action_default)
             if (adapter != null) {
                 adapter!!.clearSelection()
             }

@@ -252,12 +252,12 @@ public class CropImageView extends View {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
         if (bitmap != null) {
-            // A tall bitmap taller than the spec is fitted to the height, and a wide one wider
-            // than the spec is fitted to the width. Otherwise the view takes the bitmap's own
-            // size. For example, 1000x2000 with height 1500 measures 750x1500.
-            if (bitmap.getHeight() > height && bitmap.getHeight() > bitmap.getWidth()) {
+            // A bitmap larger than the spec is fitted to the height when that is the tighter side,
+            // else to the width. Otherwise the view takes the bitmap's own size. For example,
+            // 1000x2000 with 1000x1500 measures 750x1500, and 2000x2000 with 1000x1500 1000x1000.
+            if (bitmap.getHeight() > height && (long) bitmap.getHeight() * width >= (long) bitmap.getWidth() * height) {
                 width = bitmap.getWidth() * height / bitmap.getHeight();
-            } else if (bitmap.getWidth() > width && bitmap.getWidth() > bitmap.getHeight()) {
+            } else if (bitmap.getWidth() > width) {
                 height = bitmap.getHeight() * width / bitmap.getWidth();
             } else {
                 height = bitmap.getHeight();
@@ -287,7 +287,7 @@ public class CropImageView extends View {
             touchMode = 1;
         }
 
-        switch (event.getAction()) {
+        switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = event.getX();
                 downY = event.getY();
@@ -307,6 +307,7 @@ public class CropImageView extends View {
                     downX = event.getX();
                     downY = event.getY();
                     if (dx == 0 && dy == 0) break;
+                    Rect before = new Rect(cropRect);
 
                     switch (dragHandle) {
                         case 1:
@@ -343,8 +344,10 @@ public class CropImageView extends View {
                             break;
                     }
                     // A corner dragged past the opposite edge inverts the box; sort swaps the
-                    // edges back so width() and hitTestHandle stay valid.
+                    // edges back so width() and hitTestHandle stay valid. A move that leaves the
+                    // box no width or height is not taken, so there is always something to crop.
                     cropRect.sort();
+                    if (cropRect.isEmpty()) cropRect.set(before);
                     invalidate();
                 }
 

@@ -12,6 +12,7 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.SeekBar
@@ -162,11 +163,19 @@ class WidgetDetailActTest {
         assertEquals(275, pick.requestCode)
 
         val photo = File(app.cacheDir, "photo.png")
-        photo.outputStream().use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        photo.outputStream().use { Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         val crop = Robolectric.buildActivity(ImageCropAct::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val cropView = crop.findViewById<CropImageView>(R.id.act_img_crop_view)
+        // A square photo larger than the screen is fitted inside it.
+        assertTrue(cropView.width <= (cropView.parent as View).width && cropView.height <= (cropView.parent as View).height)
         cropView.draw(Canvas(Bitmap.createBitmap(cropView.width, cropView.height, Bitmap.Config.ARGB_8888)))
+        // A corner dropped on the opposite edge leaves the box as it was.
+        val box = android.graphics.Rect(cropView.cropRect)
+        listOf(MotionEvent.ACTION_DOWN to box.left, MotionEvent.ACTION_MOVE to box.right, MotionEvent.ACTION_UP to box.right).forEach { (action, x) ->
+            cropView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x.toFloat(), box.top.toFloat(), 0))
+        }
+        assertEquals(box, cropView.cropRect)
         crop.findViewById<View>(R.id.act_img_crop_view_sure).performClick()
         idle()
 
