@@ -200,10 +200,7 @@ class MainFragment : BaseFragment<NoteMainModel, FragmentNoteMainBinding>() {
         // Pages are rebuilt from fragmentMap by id, which keeps existing fragment instances. An
         // entry whose id has no fragment in the map gets a new one, as a full rebuild gives it.
         dataList.forEach {
-            val fragment = fragmentMap.getOrPut(it.noteTitleId) { if (it.type == 0) DaysDetailFragment.newInstance(it) else TitleSettingFragment() }
-            if (fragment != null) {
-                fragments.add(fragment)
-            }
+            fragments.add(fragmentMap.getOrPut(it.noteTitleId) { if (it.type == 0) DaysDetailFragment.newInstance(it) else TitleSettingFragment() })
         }
         logDeveloper("-------------------------->>> 重新刷新frag resetData")
         requireView().findViewById<ViewPager2>(R.id.view_pager).adapter?.notifyDataSetChanged()
