@@ -134,14 +134,15 @@ class HomeTest {
         edit(8, "旅行")
         settleOn("全部", "节假日", "24节气", "纪念日", "生日", "生活", "学习", "工作", "旅行")
         settle { home.requireView().findViewById<ViewPager2>(R.id.view_pager).adapter!!.itemCount == 10 }
+        val named = home.page<TitleSettingFragment>()
         edit(7, "上班")
+        // The rename reaches the home screen through the database's observers a moment after it is
+        // stored, and the pages are built again: that lands and the new rows are laid out before the
+        // palette opens over one of them.
+        settle { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); runCatching { home.page<TitleSettingFragment>() !== named }.getOrDefault(false) }
         settleOn("全部", "节假日", "24节气", "纪念日", "生日", "生活", "学习", "上班", "旅行")
 
         // Recolour 节假日 (row 1): the picked colour is stored, and each row's dot shows its own colour.
-        // The rename reaches the page through the database's observers a moment after it is stored:
-        // it lands and the rows are laid out again first, so they are not rebuilt under the open palette.
-        Thread.sleep(500)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         row(1).itemView.findViewById<View>(R.id.title_edit_title_color_root).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val picked = ThemeRepository.INSTANCE.getSelectColors()[0].colors
