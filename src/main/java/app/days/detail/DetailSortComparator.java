@@ -30,6 +30,9 @@ public final class DetailSortComparator implements Comparator<DaysDetailWrapper>
             }else if (detail1.getDay() == detail2.getDay()) {
                 if (detail1.getDetail().getUpdateTime() > detail2.getDetail().getUpdateTime()) {// 更新时间晚的排在前面
                     return -1;
+                } else if (detail1.getDetail().getUpdateTime() == detail2.getDetail().getUpdateTime()) {
+                    // A full tie is equal both ways, as sort's contract asks.
+                    return 0;
                 }
             }
             return 1;
