@@ -1,10 +1,12 @@
 package app.update
 
+import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import app.net.RequestSender
+import app.net.okhttp.client.HttpClientFactory
 import app.storage.AppUtils
 import com.dl.days.mtr.R
 import com.dl.days.mtr.mgr.GlobalMgr
@@ -96,11 +98,10 @@ class UpdateCheckTest {
         assertNull(ShadowToast.getLatestToast())
         assertFalse(main.isFinishing)
         // A request with no listener is dropped quietly, failed or answered.
-        val before = server.requests.get()
         RequestSender.getInstance().sendRequest("http://127.0.0.1:9/", null, null, null, false)
         RequestSender.getInstance().sendRequest(server.url(), null, null, null, false)
-        settle { server.requests.get() > before }
-        Thread.sleep(300)
-        settle { true }
+        // Each call posts its result before it counts as finished; the last idle runs both.
+        settle { HttpClientFactory.client.dispatcher().runningCallsCount() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
