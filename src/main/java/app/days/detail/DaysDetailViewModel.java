@@ -13,7 +13,7 @@ import com.dl.days.mtr.bean.SolarTermDetailBean;
 import com.dl.days.mtr.util.aaadsyLunar.SolarTermUtil;
 
 import app.constants.ServerCodes;
-import app.constants.StatusCodes;
+import app.constants.CycleCodes;
 import app.database.DatabaseHolder;
 import app.database.dao.DaysDetailDao;
 import app.database.dao.DaysTitleDao;
@@ -169,14 +169,14 @@ public final class DaysDetailViewModel {
     public final long cycleMillis(int cycle, int cycleValue) {
 
         long millis = cycleValue * 1L;
-        if (cycle == StatusCodes.instance.getStatusFour()) {
+        if (cycle == CycleCodes.instance.getCycleDay()) {
             millis = cycleValue * 1L * 1;
-        } else if (cycle == StatusCodes.instance.getStatusOne()) {
+        } else if (cycle == CycleCodes.instance.getCycleWeek()) {
             millis = cycleValue * 1L * 7;
-        } else if (cycle == StatusCodes.instance.getStatusTwo()) {
+        } else if (cycle == CycleCodes.instance.getCycleMonth()) {
             millis = cycleValue * 1L * 30;
 
-        } else if (cycle == StatusCodes.instance.getStatusThree()) {
+        } else if (cycle == CycleCodes.instance.getCycleYear()) {
             millis = cycleValue * 1L * 365;
         }
         return millis * 24 * 60 * 60 * 1000;
@@ -243,9 +243,9 @@ public final class DaysDetailViewModel {
         //插入一份默认数据
         new InsertDetailsTask(detailDao).execute(
                 DaysFactory.INSTANCE.buildDaysDetail(jiejiariTitle.getNoteTitleId(), "左滑可呼出功能按钮", "",
-                        System.currentTimeMillis(), 1, StatusCodes.instance.getStatusFour(), 0, 1),
+                        System.currentTimeMillis(), 1, CycleCodes.instance.getCycleDay(), 0, 1),
                 DaysFactory.INSTANCE.buildDaysDetail(jiejiariTitle.getNoteTitleId(), "点我进QQ群,可免费为您量身定做功能", "",
-                        System.currentTimeMillis(), 1, StatusCodes.instance.getStatusFour(), 0, 1)
+                        System.currentTimeMillis(), 1, CycleCodes.instance.getCycleDay(), 0, 1)
         );
 
         // Holidays and solar terms are inserted synchronously on the calling thread, while the two
@@ -339,7 +339,7 @@ public final class DaysDetailViewModel {
             detail.setDesc("");
             detail.setRemindTime(timeMillis);
             detail.setRemindTimeType(1);
-            detail.setCycle(StatusCodes.instance.getStatusThree());
+            detail.setCycle(CycleCodes.instance.getCycleYear());
             detail.setCycleValue(1);
             detail.setFullTitle(0);
             // This is the only dateType toLunarTime accepts, so calcNextRemind hands these entries
@@ -360,7 +360,7 @@ public final class DaysDetailViewModel {
         // month and day as a lunar date. Example: 2025, 1, 15 is stored as January 15 and read
         // back as lunar month 1, day 15.
         return DaysFactory.INSTANCE.createDaysDetail(titleId, title, "", DaysFactory.INSTANCE.toTimeMillis(year, month-1, day, 0, 0, 0),
-                2, StatusCodes.instance.getStatusThree(), 1);
+                2, CycleCodes.instance.getCycleYear(), 1);
     }
 
     /**
@@ -370,7 +370,7 @@ public final class DaysDetailViewModel {
         // remindTimeType 1 keeps the entry on the Gregorian path in calcNextRemind and
         // formatRemindDate.
         return DaysFactory.INSTANCE.createDaysDetail(titleId, title, "", DaysFactory.INSTANCE.toTimeMillis(year, month-1,day, 0, 0, 0),
-                1, StatusCodes.instance.getStatusThree(), 1);
+                1, CycleCodes.instance.getCycleYear(), 1);
     }
 
     /**
@@ -471,13 +471,13 @@ public final class DaysDetailViewModel {
             long nextRemindTime = detail.getRemindTime();
             // Day, week and month cycles step the converted date by fixed day counts, with a month
             // taken as 30 days.
-            if (detail.getCycle() == StatusCodes.instance.getStatusFour()) {
+            if (detail.getCycle() == CycleCodes.instance.getCycleDay()) {
                 //天
                 nextRemindTime = nextCycleTime(curr, calendarLocal.getTimeInMillis(), detail.getCycleValue() * 1);
-            } else if (detail.getCycle() == StatusCodes.instance.getStatusOne()) {
+            } else if (detail.getCycle() == CycleCodes.instance.getCycleWeek()) {
                 //周
                 nextRemindTime = nextCycleTime(curr, calendarLocal.getTimeInMillis(), detail.getCycleValue() * 7);
-            } else if (detail.getCycle() == StatusCodes.instance.getStatusTwo()) {
+            } else if (detail.getCycle() == CycleCodes.instance.getCycleMonth()) {
                 //月
                 nextRemindTime = nextCycleTime(curr, calendarLocal.getTimeInMillis(), detail.getCycleValue() * 30);
             } else {
@@ -614,13 +614,13 @@ public final class DaysDetailViewModel {
                 Intrinsics.checkNotNullExpressionValue(baseCalendar, "instance");
                 baseCalendar.setTimeInMillis(detail.getRemindTime());
 
-                if (detail.getCycle() == StatusCodes.instance.getStatusFour()) {
+                if (detail.getCycle() == CycleCodes.instance.getCycleDay()) {
                     //天
                     nextTime = nextCycleTime(curr, baseCalendar.getTimeInMillis(), detail.getCycleValue() * 1);
-                } else if (detail.getCycle() == StatusCodes.instance.getStatusOne()) {
+                } else if (detail.getCycle() == CycleCodes.instance.getCycleWeek()) {
                     //周
                     nextTime = nextCycleTime(curr, baseCalendar.getTimeInMillis(), detail.getCycleValue() * 7);
-                } else if (detail.getCycle() == StatusCodes.instance.getStatusTwo()) {
+                } else if (detail.getCycle() == CycleCodes.instance.getCycleMonth()) {
                     //月
                     nextTime = calcMonthlyNextTime(curr, detail);
                 } else {
