@@ -12,7 +12,7 @@ import com.dl.days.mtr.bean.DaysTitleResponse;
 import com.dl.days.mtr.bean.SolarTermDetailBean;
 import com.dl.days.mtr.util.aaadsyLunar.SolarTermUtil;
 
-import app.constants.ServerCodes;
+import app.constants.DateTypes;
 import app.constants.CycleCodes;
 import app.database.DatabaseHolder;
 import app.database.dao.DaysDetailDao;
@@ -303,10 +303,10 @@ public final class DaysDetailViewModel {
         detailList.add(createLunarDetail(titleId, "万圣节", 2025, 10, 31));
         detailList.add(createLunarDetail(titleId, "圣诞节", 2024, 12, 25));
 
-        // Every holiday gets the dateType from getErrorNetwork. toLunarTime returns -1 for it, so
+        // Every holiday gets the dateType from getHoliday. toLunarTime returns -1 for it, so
         // these entries fall through to the remindTimeType branches.
         for (DaysDetailResponse daysDetailResponse : detailList) {
-            daysDetailResponse.setDateType(ServerCodes.instance.getErrorNetwork());
+            daysDetailResponse.setDateType(DateTypes.instance.getHoliday());
         }
 
         //把节假日添加进去
@@ -344,7 +344,7 @@ public final class DaysDetailViewModel {
             detail.setFullTitle(0);
             // This is the only dateType toLunarTime accepts, so calcNextRemind hands these entries
             // to DaysRemindCalculator.
-            detail.setDateType(ServerCodes.instance.getErrorAuth());
+            detail.setDateType(DateTypes.instance.getSolarTerm());
             detail.setPreTime(0L);
             detailList.add(detail);
         }
@@ -421,7 +421,7 @@ public final class DaysDetailViewModel {
      */
     public final long toLunarTime(DaysDetailResponse detail) {
         // Only this dateType is converted. The -1 tells calcNextRemind to use its own branches.
-        if (detail.getDateType() == ServerCodes.instance.getErrorAuth()) {
+        if (detail.getDateType() == DateTypes.instance.getSolarTerm()) {
             return DaysRemindCalculator.instance.nextRemindTime(detail);
         } else {
             return -1;
