@@ -271,37 +271,37 @@ public final class DaysDetailViewModel {
         List<DaysDetailResponse> detailList = new ArrayList<>();
 
         //农历节日--
-        detailList.add(createSolarDetail(titleId, "春节", 2025, 1, 1));
-        detailList.add(createSolarDetail(titleId, "元宵节", 2025, 1, 15));
-        detailList.add(createSolarDetail(titleId, "龙抬头", 2025, 2, 2));
+        detailList.add(createLunarDetail(titleId, "春节", 2025, 1, 1));
+        detailList.add(createLunarDetail(titleId, "元宵节", 2025, 1, 15));
+        detailList.add(createLunarDetail(titleId, "龙抬头", 2025, 2, 2));
 
-        detailList.add(createSolarDetail(titleId, "端午节", 2025, 5, 5));
-        detailList.add(createSolarDetail(titleId, "七夕", 2025, 7, 7));
-        detailList.add(createSolarDetail(titleId, "中元节", 2025, 7, 15));
-        detailList.add(createSolarDetail(titleId, "中秋节", 2025, 8, 15));
-        detailList.add(createSolarDetail(titleId, "重阳节", 2025, 9, 9));
+        detailList.add(createLunarDetail(titleId, "端午节", 2025, 5, 5));
+        detailList.add(createLunarDetail(titleId, "七夕", 2025, 7, 7));
+        detailList.add(createLunarDetail(titleId, "中元节", 2025, 7, 15));
+        detailList.add(createLunarDetail(titleId, "中秋节", 2025, 8, 15));
+        detailList.add(createLunarDetail(titleId, "重阳节", 2025, 9, 9));
 
-        detailList.add(createSolarDetail(titleId, "腊八节", 2024, 12, 8));
-        detailList.add(createSolarDetail(titleId, "小年", 2024, 12, 23));
+        detailList.add(createLunarDetail(titleId, "腊八节", 2024, 12, 8));
+        detailList.add(createLunarDetail(titleId, "小年", 2024, 12, 23));
 
         //阳历节日--
-        detailList.add(createLunarDetail(titleId, "元旦", 2025, 1, 1));
-        detailList.add(createLunarDetail(titleId, "情人节", 2025, 2, 14));
-        detailList.add(createLunarDetail(titleId, "女神节", 2025, 3, 7));
-        detailList.add(createLunarDetail(titleId, "妇女节", 2025, 3, 8));
-        detailList.add(createLunarDetail(titleId, "愚人节", 2025, 4, 1));
-        detailList.add(createLunarDetail(titleId, "清明节", 2025, 4, 4));
-        detailList.add(createLunarDetail(titleId, "劳动节", 2025, 5, 1));
-        detailList.add(createLunarDetail(titleId, "母亲节", 2025, 5, 11));
-        detailList.add(createLunarDetail(titleId, "儿童节", 2025, 6, 1));
-        detailList.add(createLunarDetail(titleId, "父亲节", 2025, 6, 15));
-        detailList.add(createLunarDetail(titleId, "建党节", 2025, 7, 1));
-        detailList.add(createLunarDetail(titleId, "建军节", 2025, 8, 1));
-        detailList.add(createLunarDetail(titleId, "中元节", 2025, 9, 6));
-        detailList.add(createLunarDetail(titleId, "教师节", 2025, 9, 10));
-        detailList.add(createLunarDetail(titleId, "国庆节", 2025, 10, 1));
-        detailList.add(createLunarDetail(titleId, "万圣节", 2025, 10, 31));
-        detailList.add(createLunarDetail(titleId, "圣诞节", 2024, 12, 25));
+        detailList.add(createSolarDetail(titleId, "元旦", 2025, 1, 1));
+        detailList.add(createSolarDetail(titleId, "情人节", 2025, 2, 14));
+        detailList.add(createSolarDetail(titleId, "女神节", 2025, 3, 7));
+        detailList.add(createSolarDetail(titleId, "妇女节", 2025, 3, 8));
+        detailList.add(createSolarDetail(titleId, "愚人节", 2025, 4, 1));
+        detailList.add(createSolarDetail(titleId, "清明节", 2025, 4, 4));
+        detailList.add(createSolarDetail(titleId, "劳动节", 2025, 5, 1));
+        detailList.add(createSolarDetail(titleId, "母亲节", 2025, 5, 11));
+        detailList.add(createSolarDetail(titleId, "儿童节", 2025, 6, 1));
+        detailList.add(createSolarDetail(titleId, "父亲节", 2025, 6, 15));
+        detailList.add(createSolarDetail(titleId, "建党节", 2025, 7, 1));
+        detailList.add(createSolarDetail(titleId, "建军节", 2025, 8, 1));
+        detailList.add(createSolarDetail(titleId, "中元节", 2025, 9, 6));
+        detailList.add(createSolarDetail(titleId, "教师节", 2025, 9, 10));
+        detailList.add(createSolarDetail(titleId, "国庆节", 2025, 10, 1));
+        detailList.add(createSolarDetail(titleId, "万圣节", 2025, 10, 31));
+        detailList.add(createSolarDetail(titleId, "圣诞节", 2024, 12, 25));
 
         // Every holiday gets the dateType from getHoliday. toLunarTime returns -1 for it, so
         // these entries fall through to the remindTimeType branches.
@@ -355,7 +355,7 @@ public final class DaysDetailViewModel {
     /**
      * 创建 remindTimeType 为 2 的节日数据
      */
-    public final DaysDetailResponse createSolarDetail(String titleId, String title, int year, int month, int day) {
+    public final DaysDetailResponse createLunarDetail(String titleId, String title, int year, int month, int day) {
         // remindTimeType 2 sends the entry through calcLunarNextTime, which reads the stored year,
         // month and day as a lunar date. Example: 2025, 1, 15 is stored as January 15 and read
         // back as lunar month 1, day 15.
@@ -366,7 +366,7 @@ public final class DaysDetailViewModel {
     /**
      * 创建 remindTimeType 为 1 的节日数据
      */
-    public final DaysDetailResponse createLunarDetail(String titleId, String title, int year, int month, int day) {
+    public final DaysDetailResponse createSolarDetail(String titleId, String title, int year, int month, int day) {
         // remindTimeType 1 keeps the entry on the Gregorian path in calcNextRemind and
         // formatRemindDate.
         return DaysFactory.INSTANCE.createDaysDetail(titleId, title, "", DaysFactory.INSTANCE.toTimeMillis(year, month-1,day, 0, 0, 0),
