@@ -236,15 +236,15 @@ public final class DaysDetailViewModel {
     public final void initDefaultData() {
 
         List<DaysTitleResponse> allTitle = DatabaseHolder.INSTANCE.getDatabase().titleDao().getAll();
-        DaysTitleResponse jiejiariTitle = allTitle.get(0);
+        DaysTitleResponse firstTitle = allTitle.get(0);
 
-        Logger.logDeveloper("-------------->>> " + jiejiariTitle);
+        Logger.logDeveloper("-------------->>> " + firstTitle);
 
         //插入一份默认数据
         new InsertDetailsTask(detailDao).execute(
-                DaysFactory.INSTANCE.buildDaysDetail(jiejiariTitle.getNoteTitleId(), "左滑可呼出功能按钮", "",
+                DaysFactory.INSTANCE.buildDaysDetail(firstTitle.getNoteTitleId(), "左滑可呼出功能按钮", "",
                         System.currentTimeMillis(), 1, CycleCodes.instance.getCycleDay(), 0, 1),
-                DaysFactory.INSTANCE.buildDaysDetail(jiejiariTitle.getNoteTitleId(), "点我进QQ群,可免费为您量身定做功能", "",
+                DaysFactory.INSTANCE.buildDaysDetail(firstTitle.getNoteTitleId(), "点我进QQ群,可免费为您量身定做功能", "",
                         System.currentTimeMillis(), 1, CycleCodes.instance.getCycleDay(), 0, 1)
         );
 
