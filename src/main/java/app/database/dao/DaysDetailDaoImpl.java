@@ -705,26 +705,26 @@ public final class DaysDetailDaoImpl implements DaysDetailDao {
   }
 
   @Override
-  public LiveData<List<DaysDetailResponse>> observeDetailsExcludingTitles(String dayId,
-      String beforeDayId) {
+  public LiveData<List<DaysDetailResponse>> observeDetailsExcludingTitles(String titleId1,
+      String titleId2) {
     // "!=" gives NULL when either side is NULL. So rows whose days_title_id is NULL are never
     // returned, and a null argument for either parameter returns no rows at all. When both
     // arguments are equal, only one title is excluded.
     final String _sql = "SELECT * FROM days_detail WHERE days_title_id!= ? AND days_title_id!= ?  ORDER BY sort DESC,update_time DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    if (dayId == null) {
+    if (titleId1 == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, dayId);
+      _statement.bindString(_argIndex, titleId1);
     }
-    // The index moves to the second placeholder. dayId fills parameter 1 and beforeDayId fills
+    // The index moves to the second placeholder. titleId1 fills parameter 1 and titleId2 fills
     // parameter 2.
     _argIndex = 2;
-    if (beforeDayId == null) {
+    if (titleId2 == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, beforeDayId);
+      _statement.bindString(_argIndex, titleId2);
     }
     // Like the other observers, this query runs again on every change to days_detail, including
     // changes to rows that belong to the excluded titles.
