@@ -30,16 +30,14 @@ public class PickerDialog {
 
     public final void setup(Context context, String str, int i) {
         // The height argument is in dp and is converted to pixels for the sheet container.
-        BottomSheetDialog createSheet = createSheet(context, R.layout.view_time_picker, dpToPx(context, (float) i));
+        BottomSheetDialog createSheet = createSheet(context, R.layout.view_time_picker, dpToPx(context, i));
         this.dialog = createSheet;
         ((TextView) createSheet.findViewById(R.id.title)).setText(str);
         // Each show method calls setup again, so these fields always refer to the most recently
         // built sheet.
-        this.firstPicker = (NumberPicker) this.dialog.findViewById(R.id.one);
-        this.secondPicker = (NumberPicker) this.dialog.findViewById(R.id.two);
-        this.thirdPicker = (NumberPicker) this.dialog.findViewById(R.id.three);
-        NumberPicker numberPicker = (NumberPicker) this.dialog.findViewById(R.id.four);
-        NumberPicker numberPicker2 = (NumberPicker) this.dialog.findViewById(R.id.five);
+        this.firstPicker = this.dialog.findViewById(R.id.one);
+        this.secondPicker = this.dialog.findViewById(R.id.two);
+        this.thirdPicker = this.dialog.findViewById(R.id.three);
     }
 
     public final int dpToPx(Context context, float f) {
@@ -54,7 +52,7 @@ public class PickerDialog {
         bottomSheetDialog.setCancelable(true);
         // This is the Material bottom-sheet container; if it is not found, the sheet keeps its
         // default background and height.
-        FrameLayout frameLayout = (FrameLayout) bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
+        FrameLayout frameLayout = bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         if (frameLayout != null) {
             frameLayout.setBackgroundResource(R.color.translucent_background);
             ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
