@@ -28,11 +28,11 @@ public class PickerDialog {
         pickerListener.onPicked(this.firstPicker.getValue(), this.secondPicker.getValue(), this.thirdPicker.getValue());
     }
 
-    public final void setup(Context context, String str, int i) {
+    public final void setup(Context context, String title, int heightDp) {
         // The height argument is in dp and is converted to pixels for the sheet container.
-        BottomSheetDialog createSheet = createSheet(context, R.layout.view_time_picker, dpToPx(context, i));
-        this.dialog = createSheet;
-        ((TextView) createSheet.findViewById(R.id.title)).setText(str);
+        BottomSheetDialog sheet = createSheet(context, R.layout.view_time_picker, dpToPx(context, heightDp));
+        this.dialog = sheet;
+        ((TextView) sheet.findViewById(R.id.title)).setText(title);
         // Each show method calls setup again, so these fields always refer to the most recently
         // built sheet.
         this.firstPicker = this.dialog.findViewById(R.id.one);
@@ -40,15 +40,15 @@ public class PickerDialog {
         this.thirdPicker = this.dialog.findViewById(R.id.three);
     }
 
-    public final int dpToPx(Context context, float f) {
+    public final int dpToPx(Context context, float dp) {
         // Rounds to the nearest pixel, e.g. 300 dp at density 2.625 is 787.5 + 0.5, which
         // truncates to 788 px.
-        return (int) ((f * context.getResources().getDisplayMetrics().density) + 0.5);
+        return (int) ((dp * context.getResources().getDisplayMetrics().density) + 0.5);
     }
 
-    public final BottomSheetDialog createSheet(Context context, Integer num, int i) {
+    public final BottomSheetDialog createSheet(Context context, Integer layoutId, int heightPx) {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context);
-        bottomSheetDialog.setContentView(num.intValue());
+        bottomSheetDialog.setContentView(layoutId.intValue());
         bottomSheetDialog.setCancelable(true);
         // This is the Material bottom-sheet container; if it is not found, the sheet keeps its
         // default background and height.
@@ -58,7 +58,7 @@ public class PickerDialog {
             ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
             // This forces the container to a fixed pixel height rather than sizing it to its
             // content.
-            layoutParams.height = i;
+            layoutParams.height = heightPx;
             frameLayout.setLayoutParams(layoutParams);
         }
         return bottomSheetDialog;
@@ -68,94 +68,94 @@ public class PickerDialog {
         this.dialog.show();
     }
 
-    public void showRepeatPicker(Context context, int i, int i2, final PickerListener pickerListener) {
+    public void showRepeatPicker(Context context, int every, int unit, final PickerListener pickerListener) {
         setup(context, "选择重复类型", 300);
         // Index 0 means no repeat and 1..99 mean "every n", so there is exactly one label per
         // value in the 0..99 range.
-        String[] strArr = new String[100];
-        for (int i3 = 0; i3 <= 99; i3++) {
-            if (i3 == 0) {
-                strArr[i3] = "不重复";
+        String[] everyLabels = new String[100];
+        for (int n = 0; n <= 99; n++) {
+            if (n == 0) {
+                everyLabels[n] = "不重复";
             } else {
-                strArr[i3] = "每" + i3;
+                everyLabels[n] = "每" + n;
             }
         }
         this.firstPicker.setMinValue(0);
         this.firstPicker.setMaxValue(99);
-        this.firstPicker.setDisplayedValues(strArr);
-        this.firstPicker.setValue(i);
-        String[] strArr2 = {"周重复", "月重复", "年重复", "天重复"};
+        this.firstPicker.setDisplayedValues(everyLabels);
+        this.firstPicker.setValue(every);
+        String[] unitLabels = {"周重复", "月重复", "年重复", "天重复"};
         // Values 1..4 map to the labels in order: 1 week, 2 month, 3 year, 4 day.
         this.secondPicker.setMinValue(1);
         this.secondPicker.setMaxValue(4);
-        this.secondPicker.setDisplayedValues(strArr2);
-        this.secondPicker.setValue(i2);
+        this.secondPicker.setDisplayedValues(unitLabels);
+        this.secondPicker.setValue(unit);
         this.firstPicker.setVisibility(View.VISIBLE);
         this.secondPicker.setVisibility(View.VISIBLE);
         bindButtons(pickerListener);
     }
 
-    public void showTimePicker(Context context, String str, int i, int i2, final PickerListener pickerListener) {
-        setup(context, str, 300);
-        // Hours run 1..24 with no 0; value v is shown as strArr[v - 1], e.g. 7 is shown as "07时".
-        String[] strArr = new String[24];
-        for (int i3 = 1; i3 <= 24; i3++) {
-            if (i3 < 10) {
-                strArr[i3 - 1] = "0" + i3 + "时";
+    public void showTimePicker(Context context, String title, int hour, int minute, final PickerListener pickerListener) {
+        setup(context, title, 300);
+        // Hours run 1..24 with no 0; value v is shown as hourLabels[v - 1], e.g. 7 is shown as "07时".
+        String[] hourLabels = new String[24];
+        for (int h = 1; h <= 24; h++) {
+            if (h < 10) {
+                hourLabels[h - 1] = "0" + h + "时";
             } else {
-                strArr[i3 - 1] = i3 + "时";
+                hourLabels[h - 1] = h + "时";
             }
         }
         this.firstPicker.setMinValue(1);
         this.firstPicker.setMaxValue(24);
-        this.firstPicker.setDisplayedValues(strArr);
-        this.firstPicker.setValue(i);
+        this.firstPicker.setDisplayedValues(hourLabels);
+        this.firstPicker.setValue(hour);
         // Minutes 0..59 are zero-padded to two digits, so the label index equals the value.
-        String[] strArr2 = new String[60];
-        for (int i4 = 0; i4 < 60; i4++) {
-            if (i4 < 10) {
-                strArr2[i4] = "0" + i4 + "分";
+        String[] minuteLabels = new String[60];
+        for (int m = 0; m < 60; m++) {
+            if (m < 10) {
+                minuteLabels[m] = "0" + m + "分";
             } else {
-                strArr2[i4] = i4 + "分";
+                minuteLabels[m] = m + "分";
             }
         }
         this.secondPicker.setMinValue(0);
         this.secondPicker.setMaxValue(59);
-        this.secondPicker.setDisplayedValues(strArr2);
-        this.secondPicker.setValue(i2);
+        this.secondPicker.setDisplayedValues(minuteLabels);
+        this.secondPicker.setValue(minute);
         this.firstPicker.setVisibility(View.VISIBLE);
         this.secondPicker.setVisibility(View.VISIBLE);
         bindButtons(pickerListener);
     }
 
-    public void showReminderPicker(Context context, String str, int i, final PickerListener pickerListener) {
-        setup(context, str, 200);
-        String[] strArr = {"不提醒", "当天提醒", "提前一天提醒", "提前两天提醒", "提前三天提醒", "提前四天提醒", "提前五天提醒", "提前六天提醒", "提前七天提醒"};
+    public void showReminderPicker(Context context, String title, int daysBefore, final PickerListener pickerListener) {
+        setup(context, title, 200);
+        String[] labels = {"不提醒", "当天提醒", "提前一天提醒", "提前两天提醒", "提前三天提醒", "提前四天提醒", "提前五天提醒", "提前六天提醒", "提前七天提醒"};
         // Only the first picker is set up here; the listener still receives whatever the second
         // and third pickers hold.
         this.firstPicker.setMinValue(0);
         this.firstPicker.setMaxValue(8);
-        this.firstPicker.setDisplayedValues(strArr);
-        this.firstPicker.setValue(i);
+        this.firstPicker.setDisplayedValues(labels);
+        this.firstPicker.setValue(daysBefore);
         this.firstPicker.setVisibility(View.VISIBLE);
         this.firstPicker.setWheelItemCount(3);
         bindButtons(pickerListener);
     }
 
     public final void bindButtons(final PickerListener pickerListener) {
-        View findViewById = this.dialog.findViewById(R.id.cancel);
-        View findViewById2 = this.dialog.findViewById(R.id.ok);
-        if (findViewById != null) {
-            findViewById.setOnClickListener(this::onCancel);
+        View cancel = this.dialog.findViewById(R.id.cancel);
+        View ok = this.dialog.findViewById(R.id.ok);
+        if (cancel != null) {
+            cancel.setOnClickListener(this::onCancel);
         }
-        if (findViewById2 != null) {
-            findViewById2.setOnClickListener(view -> onConfirm(pickerListener, view));
+        if (ok != null) {
+            ok.setOnClickListener(view -> onConfirm(pickerListener, view));
         }
         // Every show method ends here, so binding the buttons also opens the sheet.
         show();
     }
 
     public interface PickerListener {
-        void onPicked(int i, int i2, int i3);
+        void onPicked(int first, int second, int third);
     }
 }
