@@ -38,7 +38,7 @@ public class RequestSender {
      * caller's params object is changed in place.
      */
     public void sendRequest(String url, RequestParams params,
-                            ResponseListener<?> listener, Class<?> clazz, boolean enableGson) {
+                            ResponseListener<?> listener, Class<?> clazz, boolean decode) {
         if (params == null) {
             params = new RequestParams();
         }
@@ -48,7 +48,7 @@ public class RequestSender {
         params.put("random", "" + random.nextInt(99999));
         Request httpRequest = RequestFactory.createRequest(url, params);
         app.net.okhttp.client.HttpClientFactory.enqueueCall(httpRequest, new app.net.okhttp.callback.OkHttpCallback(
-                new app.net.okhttp.listener.CallbackParams(listener, clazz, enableGson)));
+                new app.net.okhttp.listener.CallbackParams(listener, clazz, decode)));
     }
 
 }

@@ -72,15 +72,15 @@ public class OkHttpCallback implements Callback {
         // onRawString gets the body before any StringCodec decoding.
         listener.onRawString(result.toString());
         // Without responseType the string itself goes to onSuccess. Otherwise JsonUtil parses it
-        // into that type. With useGson set, it goes through StringCodec.decode first in both
+        // into that type. With decode set, it goes through StringCodec.decode first in both
         // cases.
         if (null == responseType) {
-            if(params.useGson){
+            if(params.decode){
                 result = StringCodec.decode(result.toString());
             }
             listener.onSuccess(result);
         } else {
-            if (params.useGson) {
+            if (params.decode) {
                 result = StringCodec.decode(result.toString());
             }
             result = JsonUtil.parse(result.toString(), responseType);

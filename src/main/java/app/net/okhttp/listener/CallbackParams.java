@@ -6,11 +6,11 @@ package app.net.okhttp.listener;
 public class CallbackParams {
     public ResponseListener listener = null;
     public Class<?> clazz = null;
-    public boolean useGson = false;
+    public boolean decode = false;
 
-    public CallbackParams(ResponseListener listener, Class<?> clazz, boolean useGson){
+    public CallbackParams(ResponseListener listener, Class<?> clazz, boolean decode){
         this.listener = listener;
         this.clazz = clazz;
-        this.useGson = useGson;
+        this.decode = decode;
     }
 }
