@@ -102,9 +102,9 @@ public class HttpClientFactory {
     /**
      * The call runs on an OkHttp worker thread. The Call is returned so the caller can cancel it.
      */
-    public static Call enqueueCall(Request call, OkHttpCallback httpResCallback) {
-        Call okHttpCall = client.newCall(call);
-        okHttpCall.enqueue(httpResCallback);
+    public static Call enqueueCall(Request request, OkHttpCallback callback) {
+        Call okHttpCall = client.newCall(request);
+        okHttpCall.enqueue(callback);
         return okHttpCall;
     }
 
