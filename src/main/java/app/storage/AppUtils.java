@@ -78,7 +78,7 @@ public class AppUtils {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(timestamp);
         // AM_PM is 0 before noon; for example 14:05 is formatted as "…02:05下午".
-        if (calendar.get(Calendar.AM_PM) == 0) {
+        if (calendar.get(Calendar.AM_PM) == Calendar.AM) {
             date = date + "上午";
         } else {
             date = date + "下午";

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.RemoteViews;
 
 import com.dl.days.mtr.R;
@@ -93,8 +94,8 @@ public abstract class WidgetBase {
         int item_widget_list_root = R.id.item_widget_list_root;
         // Color 0 makes the root fully transparent, so only the background views show.
         remoteViews.setInt(item_widget_list_root, "setBackgroundColor", 0);
-        // 8 is View.GONE: the close button of the history list stays hidden here.
-        getRemoteViews().setViewVisibility(R.id.view_widget_history_list_close, 8);
+        // The close button of the history list stays hidden here.
+        getRemoteViews().setViewVisibility(R.id.view_widget_history_list_close, View.GONE);
         if (isClickable()) {
             bindClickListener();
         }
@@ -137,15 +138,15 @@ public abstract class WidgetBase {
         RemoteViews remoteViews = getRemoteViews();
         int item_widget_bg_gallery = R.id.item_widget_bg_gallery;
         // Both background views start hidden, so the chosen branch shows exactly one.
-        remoteViews.setViewVisibility(item_widget_bg_gallery, 8);
+        remoteViews.setViewVisibility(item_widget_bg_gallery, View.GONE);
         RemoteViews remoteViews2 = getRemoteViews();
         int item_widget_bg_gallery_img = R.id.item_widget_bg_gallery_img;
-        remoteViews2.setViewVisibility(item_widget_bg_gallery_img, 8);
+        remoteViews2.setViewVisibility(item_widget_bg_gallery_img, View.GONE);
         if (!TextUtils.isEmpty(bgImgColor)) {
             BaseConfig config3 = getEvent().getConfig();
             Intrinsics.checkNotNullExpressionValue(config3, "event.config");
             int bgImgColorType = BaseConfig.Companion.getBgImgColorType(config3);
-            getRemoteViews().setViewVisibility(item_widget_bg_gallery, 0);
+            getRemoteViews().setViewVisibility(item_widget_bg_gallery, View.VISIBLE);
             int bgcolorRes = WidgetColorRes.INSTANCE.getBgResource(bgImgColorType);
             getRemoteViews().setImageViewResource(item_widget_bg_gallery, bgcolorRes);
             return;
@@ -157,7 +158,7 @@ public abstract class WidgetBase {
             // bitmap small for RemoteViews.
             options.inSampleSize = 4;
             Bitmap mBitmap = BitmapFactory.decodeFile(bgImgGallery, options);
-            getRemoteViews().setViewVisibility(item_widget_bg_gallery_img, 0);
+            getRemoteViews().setViewVisibility(item_widget_bg_gallery_img, View.VISIBLE);
             getRemoteViews().setImageViewBitmap(item_widget_bg_gallery_img, mBitmap);
             return;
         }
@@ -165,7 +166,7 @@ public abstract class WidgetBase {
         if (getBackgroundResource() != -1) {
             getRemoteViews().setImageViewResource(item_widget_bg_gallery, getBackgroundResource());
         }
-        getRemoteViews().setViewVisibility(item_widget_bg_gallery, 0);
+        getRemoteViews().setViewVisibility(item_widget_bg_gallery, View.VISIBLE);
     }
 
 
@@ -187,7 +188,7 @@ public abstract class WidgetBase {
         PendingIntent backupIntent;
         String sessionId;
         // The request code depends on the session id so that each widget keeps its own PendingIntent
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             backupIntent = PendingIntent.getActivity(
                     globalMgr.getContext(),
                     10002 + ((sessionId = getEvent().getConfig().getSessionId()) == null ? 0 : sessionId.hashCode()),

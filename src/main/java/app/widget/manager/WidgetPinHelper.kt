@@ -8,6 +8,6 @@ object WidgetPinHelper {
 
     /** Whether the launcher lets the app pin a widget itself (Android 8 and later). */
     @JvmStatic
-    fun isPinSupported(): Boolean = Build.VERSION.SDK_INT >= 26 &&
+    fun isPinSupported(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
         AppWidgetManager.getInstance(GlobalMgr.context).isRequestPinAppWidgetSupported
 }
