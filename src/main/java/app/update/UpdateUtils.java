@@ -65,17 +65,17 @@ public class UpdateUtils {
             String currentChannelName = currentChannel();
             Logger.logDebugNonEmpty("UpdateUtils", "checkUpdate 下载配置成功，currentChannelName = " + currentChannelName + ",updateJson = " + json);
             // An entry under the current channel name wins; otherwise the "nature" entry is used.
-            String slipString = configJson.optString(currentChannelName);
-            if (TextUtils.isEmpty(slipString)) {
-                slipString = configJson.optString("nature");
-                if (slipString == null && !background) {
+            String channelConfig = configJson.optString(currentChannelName);
+            if (TextUtils.isEmpty(channelConfig)) {
+                channelConfig = configJson.optString("nature");
+                if (channelConfig == null && !background) {
                     ToastUtil.show("当前已经是最新版本哦!");
                     return;
                 }
             }
             // A config that yields no bean counts as up to date, and the toast appears only in the
             // foreground.
-            UpdateInfoBean updateInfo = JsonUtil.parse(slipString, UpdateInfoBean.class);
+            UpdateInfoBean updateInfo = JsonUtil.parse(channelConfig, UpdateInfoBean.class);
             if (updateInfo != null) {
                 int currVersionCode = AppUtils.getVersionCode(GlobalMgr.context);
                 // 版本判断
