@@ -60,10 +60,10 @@ class AddTitleDialog(context: Context) : Dialog(context, R.style.remind_dialog_s
                 object : SelectColorDialog.SelectColorListener {
                     // The picked color shows on the swatch right away, but it is only saved if the
                     // add button is pressed.
-                    override fun onColorSelected(colors: String) {
-                        bgColor = colors
-                        val title = root.findViewById<View>(R.id.title_edit_title_color)
-                        title.background = bgDrawable
+                    override fun onColorSelected(color: String) {
+                        bgColor = color
+                        val swatch = root.findViewById<View>(R.id.title_edit_title_color)
+                        swatch.background = bgDrawable
                     }
                 })
         }

@@ -58,10 +58,10 @@ public final class SelectColorDialog extends Dialog {
         NoteSelectColorAdapter noteAdapter = new NoteSelectColorAdapter(selectColor, ThemeRepository.INSTANCE.getSelectColors());
         // The tapped position indexes the adapter's item list; the dialog closes after a tap
         // whether or not a listener is set.
-        noteAdapter.setOnItemClickListener((BaseQuickAdapter<?, ?> ater, @NotNull View view, int i) -> {
-            DaysSelectColorBean daysTaskWordBean = noteAdapter.getData().get(i);
+        noteAdapter.setOnItemClickListener((BaseQuickAdapter<?, ?> adapter, @NotNull View view, int position) -> {
+            DaysSelectColorBean colorBean = noteAdapter.getData().get(position);
             if (listener != null) {
-                listener.onColorSelected(daysTaskWordBean.getColors());
+                listener.onColorSelected(colorBean.getColors());
             }
             dismiss();
         });
