@@ -46,11 +46,11 @@ public abstract class BasePresenter<T extends BaseView> {
         }
     }
 
-    public void showLoading(boolean z) {
+    public void showLoading(boolean isFullScreen) {
         if(!this.isViewAttached()){
             return;
         }else{
-            this.view.showLoading(z);
+            this.view.showLoading(isFullScreen);
         }
     }
 
