@@ -61,8 +61,8 @@ class TitleManager {
         Logger.logDeveloper("--------------->>> toTitles = $titles")
     }
 
-    fun insertTitle(params: DaysTitleResponse) {
-        InsertTitleTask(titleDao).execute(params)
+    fun insertTitle(title: DaysTitleResponse) {
+        InsertTitleTask(titleDao).execute(title)
     }
 
     /**
@@ -102,22 +102,22 @@ class TitleManager {
                 DaysFactory.createDaysTitle("工作", "#EE56E1", 80000))
     }
 
-    fun appendTitle(params: DaysTitleResponse) {
+    fun appendTitle(title: DaysTitleResponse) {
         val titles = titleDao.getAll()
         // Takes the last listed title's sort + 1. On an empty table the index is -1 and this
         // throws.
-        params.sort = titles[titles.size - 1].getFixSort() + 1
+        title.sort = titles[titles.size - 1].getFixSort() + 1
         SaveTitlesTask(titleDao).execute(
-                params)
+                title)
     }
 
-    fun updateTitle(params: DaysTitleResponse) {
-        SortTitlesTask(titleDao).execute(arrayOf(params))
+    fun updateTitle(title: DaysTitleResponse) {
+        SortTitlesTask(titleDao).execute(arrayOf(title))
     }
 
 
-    fun updateTitles(params: Array<DaysTitleResponse>) {
-        SortTitlesTask(titleDao).execute(params)
+    fun updateTitles(titles: Array<DaysTitleResponse>) {
+        SortTitlesTask(titleDao).execute(titles)
     }
 
     private class SaveTitlesTask(private val titleDao: DaysTitleDao) : AsyncTask<DaysTitleResponse, Void, Any>() {
