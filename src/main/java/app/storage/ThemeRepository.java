@@ -37,8 +37,7 @@ public final class ThemeRepository {
      */
     @NotNull
     public final ArrayList<NoteThemeBgBean> getThemeBgList() {
-        ArrayList<NoteThemeBgBean> arrayList = Collections.list(Collections.enumeration(themeBgs.values()));
-        return arrayList;
+        return Collections.list(Collections.enumeration(themeBgs.values()));
     }
 
     /**
@@ -73,15 +72,12 @@ public final class ThemeRepository {
      * 获取指定ID的主题背景资源，不存在时返回默认主题
      */
     @NotNull
-    public final NoteThemeBgBean getThemeBg(int i) {
-        LinkedHashMap<Integer, NoteThemeBgBean> linkedHashMap = themeBgs;
-        NoteThemeBgBean noteThemeBgBean = linkedHashMap.get(i);
-        NoteThemeBgBean bean = noteThemeBgBean;
-        if (noteThemeBgBean != null) {
+    public final NoteThemeBgBean getThemeBg(int themeId) {
+        NoteThemeBgBean bean = themeBgs.get(themeId);
+        if (bean != null) {
             return bean;
         }
-        NoteThemeBgBean noteThemeBgBean2 = linkedHashMap.get(10000);
-        return noteThemeBgBean2;
+        return themeBgs.get(10000);
     }
 
     public final void initThemeBgs() {

@@ -35,7 +35,6 @@ public final class UidGenerator {
             }
         }
 
-        String str = uid.toString();
-        return str;
+        return uid.toString();
     }
 }
