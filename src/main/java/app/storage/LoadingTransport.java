@@ -22,10 +22,10 @@ public final class LoadingTransport implements Transport {
         // The indeterminate tint APIs require API 21; on older devices the progress bar keeps its
         // default color.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            View findViewById = view.findViewById(R.id.loading_progress);
-            ((ProgressBar) findViewById).setIndeterminateTintMode(PorterDuff.Mode.SRC_ATOP);
-            View findViewById2 = view.findViewById(R.id.loading_progress);
-            ((ProgressBar) findViewById2).setIndeterminateTintList(ThemeUtils.INSTANCE.getColorStateList(color));
+            ProgressBar progressBar = view.findViewById(R.id.loading_progress);
+            progressBar.setIndeterminateTintMode(PorterDuff.Mode.SRC_ATOP);
+            ProgressBar progressBar2 = view.findViewById(R.id.loading_progress);
+            progressBar2.setIndeterminateTintList(ThemeUtils.INSTANCE.getColorStateList(color));
         }
     }
 
