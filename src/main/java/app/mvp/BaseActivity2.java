@@ -82,12 +82,12 @@ public abstract class BaseActivity2<T extends BasePresenter<?>> extends Activity
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         ActivityTracker.register(this);
         super.onCreate(savedInstanceState);
-        String simbleName;
+        String className;
         int layoutId = this.getLayoutId();
         // 0 is rejected so that a subclass that never set a layout fails at once.
         if (layoutId == 0) {
-            simbleName = this.getClass().getCanonicalName();
-            throw new RuntimeException("Please init layout content view id  ：" + simbleName);
+            className = this.getClass().getCanonicalName();
+            throw new RuntimeException("Please init layout content view id  ：" + className);
         } else {
             // -1 means the content view is built in code
             if (layoutId != -1) {
@@ -105,7 +105,7 @@ public abstract class BaseActivity2<T extends BasePresenter<?>> extends Activity
             initData();
             presenter = createPresenter();
             afterInit();
-            simbleName = this.getClass().getSimpleName();
+            className = this.getClass().getSimpleName();
         }
     }
 
