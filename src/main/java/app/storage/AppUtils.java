@@ -87,11 +87,11 @@ public class AppUtils {
     }
 
     @SuppressLint("MissingPermission")
-    public static String getDeviceId(Context paramContext) {
+    public static String getDeviceId(Context context) {
 
         String imei = "";
         try {
-            final TelephonyManager tm = (TelephonyManager) paramContext.getSystemService(Context.TELEPHONY_SERVICE);
+            final TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
             // Falls back to ANDROID_ID when there is no telephony service or it returns no id; if
             // an exception is thrown, the result stays "".
@@ -99,7 +99,7 @@ public class AppUtils {
                 imei = tm.getDeviceId();
             } else {
 
-                imei = Settings.Secure.getString(paramContext
+                imei = Settings.Secure.getString(context
                                 .getApplicationContext()
                                 .getContentResolver(),
                         Settings.Secure.ANDROID_ID);

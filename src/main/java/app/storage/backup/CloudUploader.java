@@ -48,7 +48,7 @@ public class CloudUploader {
         }
     }
 
-    public static void uploadUserIcon(ResponseListener<Boolean> resultComp,String path)   {
+    public static void uploadUserIcon(ResponseListener<Boolean> listener,String path)   {
         TransferConfig.Builder builder = new TransferConfig.Builder();
         builder.setDividsionForCopy(5242880L);
         builder.setSliceSizeForCopy(5242880L);
@@ -63,7 +63,7 @@ public class CloudUploader {
         String cosPath = "user/head/" + userInfo.getUserId() + ".png";
         Logger.logDeveloperDebug("savePath = " + savePath);
         if (TextUtils.isEmpty(savePath)) {
-            resultComp.onFailure(new OkHttpException(-1, "获取图片失败"));
+            listener.onFailure(new OkHttpException(-1, "获取图片失败"));
             return;
         }
         COSXMLUploadTask task = transferManager.upload(bucket, cosPath, savePath, null);
@@ -78,13 +78,13 @@ public class CloudUploader {
             @Override
             public void onSuccess(CosXmlRequest request, CosXmlResult result) {
                 Logger.logDeveloper("commitUserIcon onSuccess");
-                resultComp.onSuccess(Boolean.TRUE);
+                listener.onSuccess(Boolean.TRUE);
             }
 
             @Override
             public void onFail(CosXmlRequest request, CosXmlClientException exception, CosXmlServiceException serviceException) {
                 Logger.logDeveloper("commitUserIcon onFail exception = " + exception);
-                resultComp.onFailure(new  OkHttpException(-1,"网络错误，请稍后再试"));
+                listener.onFailure(new  OkHttpException(-1,"网络错误，请稍后再试"));
             }
         });
     }
