@@ -6,9 +6,11 @@ import app.data.ItemsState
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dl.days.mtr.R
+import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 
 class IconListRootAdapter(itemList: MutableList<ItemsState>, private val childListener: IconListChildAdapter.ItemClickListener) : BaseQuickAdapter<ItemsState,BaseViewHolder>(
     R.layout.item_icon_root,itemList){
@@ -24,10 +26,10 @@ class IconListRootAdapter(itemList: MutableList<ItemsState>, private val childLi
                 return false
             }
         }
-        manager.setFlexWrap(1)
-        manager.setFlexDirection(0)
-        manager.setAlignItems(0)
-        manager.setJustifyContent(0)
+        manager.setFlexWrap(FlexWrap.WRAP)
+        manager.setFlexDirection(FlexDirection.ROW)
+        manager.setAlignItems(AlignItems.FLEX_START)
+        manager.setJustifyContent(JustifyContent.FLEX_START)
         rootRv.layoutManager = manager
         val adapter = IconListChildAdapter(item.items, childListener)
         rootRv.adapter = adapter

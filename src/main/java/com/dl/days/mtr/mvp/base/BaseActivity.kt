@@ -106,7 +106,7 @@ abstract class BaseActivity<T : BasePresenter<*>> : FragmentActivity() {
         if (useStatusBarColor()) {
             // The window color is set directly only on API 23 and up. StatusBarUtils is applied at
             // every API level.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 val window = getWindow()
                 window.statusBarColor = resources.getColor(R.color.app_base_bg_style_color)
             }

@@ -218,7 +218,7 @@ class DaysDetailFragment : BaseFragment<NoteDetailModel, FragmentNoteDetailBindi
                 val menuPosition: Int = menuBridge.position
                 var bean: DaysDetailResponse
                 //判断点击的是右侧按钮，相对于recyclerView左面为左，右面为右
-                if (adapterPosition == -1) {
+                if (adapterPosition == SwipeRecyclerView.RIGHT_DIRECTION) {
                     //获取点击项的数据
                     bean = noteDetailAdapter.data[position].detail
                     // These indexes follow the order the buttons are added in the menu creator:
