@@ -89,11 +89,11 @@ class DaysDetailFragment : BaseFragment<NoteDetailModel, FragmentNoteDetailBindi
     }
 
     companion object {
-        fun newInstance(titleId: DaysTitleResponse): DaysDetailFragment {
+        fun newInstance(title: DaysTitleResponse): DaysDetailFragment {
             val f = DaysDetailFragment()
             val b = Bundle()
             // The key "title" is the one initView reads back.
-            b.putSerializable("title", titleId)
+            b.putSerializable("title", title)
             f.arguments = b
             return f
         }
@@ -183,23 +183,23 @@ class DaysDetailFragment : BaseFragment<NoteDetailModel, FragmentNoteDetailBindi
             topItem.setBackground(R.drawable.shape_menu_zhiding)
             swipeRightMenu?.addMenuItem(topItem)
 
-            val item1 = SwipeMenuItem(context)
-            item1.setHeight(dimen)
-            item1.setWidth(ScreenUtils.dpToPx(context, 75f))
-            item1.setText("编辑")
-            item1.setTextSize(14)
-            item1.setBackground(R.drawable.shape_menu_edit)
-            item1.setTextColor(Color.parseColor("#FFFFFFFF"))
-            swipeRightMenu?.addMenuItem(item1)
+            val editItem = SwipeMenuItem(context)
+            editItem.setHeight(dimen)
+            editItem.setWidth(ScreenUtils.dpToPx(context, 75f))
+            editItem.setText("编辑")
+            editItem.setTextSize(14)
+            editItem.setBackground(R.drawable.shape_menu_edit)
+            editItem.setTextColor(Color.parseColor("#FFFFFFFF"))
+            swipeRightMenu?.addMenuItem(editItem)
 
-            val item2 = SwipeMenuItem(context)
-            item2.setHeight(dimen)
-            item2.setWidth(ScreenUtils.dpToPx(context, 75f))
-            item2.setText("删除")
-            item2.setTextSize(14)
-            item2.setBackground(R.drawable.shape_menu_delete)
-            item2.setTextColor(Color.parseColor("#FFFFFFFF"))
-            swipeRightMenu?.addMenuItem(item2)
+            val deleteItem = SwipeMenuItem(context)
+            deleteItem.setHeight(dimen)
+            deleteItem.setWidth(ScreenUtils.dpToPx(context, 75f))
+            deleteItem.setText("删除")
+            deleteItem.setTextSize(14)
+            deleteItem.setBackground(R.drawable.shape_menu_delete)
+            deleteItem.setTextColor(Color.parseColor("#FFFFFFFF"))
+            swipeRightMenu?.addMenuItem(deleteItem)
         }
 
         //设置recycleView侧滑的创建器
@@ -214,11 +214,11 @@ class DaysDetailFragment : BaseFragment<NoteDetailModel, FragmentNoteDetailBindi
                 // Here `direction` is -1 for the right-side menu, the only side this creator
                 // fills. `position` is the adapter row, while `menuBridge.position` is the button
                 // index inside the menu.
-                val adapterPosition: Int = menuBridge!!.direction
+                val direction: Int = menuBridge!!.direction
                 val menuPosition: Int = menuBridge.position
                 var bean: DaysDetailResponse
                 //判断点击的是右侧按钮，相对于recyclerView左面为左，右面为右
-                if (adapterPosition == SwipeRecyclerView.RIGHT_DIRECTION) {
+                if (direction == SwipeRecyclerView.RIGHT_DIRECTION) {
                     //获取点击项的数据
                     bean = noteDetailAdapter.data[position].detail
                     // These indexes follow the order the buttons are added in the menu creator:
