@@ -144,11 +144,11 @@ class MainFragment : BaseFragment<NoteMainModel, FragmentNoteMainBinding>() {
             // Titles of type 0 get a detail page. Every other type, including the settings entry,
             // gets a TitleSettingFragment.
             dataList.forEach {
-                val titleSettingFragment =
+                val fragment =
                     if (it.type == 0) DaysDetailFragment.newInstance(it) else TitleSettingFragment()
-                fragments.add(titleSettingFragment)
-                fragmentMap[it.noteTitleId] = titleSettingFragment
-                logDeveloper("-------------------->>> title数据 noteType = $it,frag = $titleSettingFragment")
+                fragments.add(fragment)
+                fragmentMap[it.noteTitleId] = fragment
+                logDeveloper("-------------------->>> title数据 noteType = $it,frag = $fragment")
 
             }
             setupPager()
@@ -174,13 +174,13 @@ class MainFragment : BaseFragment<NoteMainModel, FragmentNoteMainBinding>() {
         val isSizeAddOne = data.size == mDataList.size - 1
         // data is never empty here, because the observer returns early on an empty list.
         val noteTitleResponse = data[0]
-        var haveSameResponse = true
+        var isNewId = true
         mDataList.forEach {
             if (it.noteTitleId == noteTitleResponse.noteTitleId) {
-                haveSameResponse = false
+                isNewId = false
             }
         }
-        return isSizeAddOne && haveSameResponse
+        return isSizeAddOne && isNewId
     }
 
     /**
