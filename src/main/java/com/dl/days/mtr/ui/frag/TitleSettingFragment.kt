@@ -24,7 +24,7 @@ import unnamed.setListener
 internal class TitleSettingFragment() : BaseFragment<NoteTitleSettingModel, FragmentNoteTitleSettingBinding>() {
 
     /**
-     * Stays true until the first update that is not skipped by flag.
+     * Stays true until the first update that is not skipped by ignoreUpdates.
      */
     private var first = true
     private lateinit var noteEditAdapter: NoteEditAdapter
@@ -32,17 +32,17 @@ internal class TitleSettingFragment() : BaseFragment<NoteTitleSettingModel, Frag
 
     companion object {
         // While set, title list updates are ignored
-        var flag = false
+        var ignoreUpdates = false
     }
     override fun observeData() {
         super.observeData()
-        // flag lives in the companion object and is shared by every instance, so clearing it here
+        // ignoreUpdates lives in the companion object and is shared by every instance, so clearing it here
         // stops a value left by an earlier instance from blocking updates.
-        flag = false
+        ignoreUpdates = false
         GlobalMgr.eventViewModel.secondaryEvent.observeInFragment(this, Observer<Int> { })
 
         mViewModel.titleRepository.titleData.observe(viewLifecycleOwner) { it: List<DaysTitleResponse> ->
-            if (flag) {
+            if (ignoreUpdates) {
                 return@observe
             }
             // The first accepted update builds the list and attaches the adapter; later updates
@@ -101,9 +101,9 @@ internal class TitleSettingFragment() : BaseFragment<NoteTitleSettingModel, Frag
     private fun setupAdapterListeners() {
         noteEditAdapter.draggableModule.isDragEnabled = true
         noteEditAdapter.listener = object : NoteEditAdapter.NoteEditListener {
-            override fun onTitleRemoved(title: DaysTitleResponse, type: Boolean) {
+            override fun onTitleRemoved(title: DaysTitleResponse, deleteRecord: Boolean) {
                 Logger.logDeveloper("------------->>> 编辑页面 deleteNoteTitle title = $title")
-                mViewModel.deleteTitle(title, type)
+                mViewModel.deleteTitle(title, deleteRecord)
             }
 
             override fun onTitleAdded(title: DaysTitleResponse) {
@@ -116,8 +116,8 @@ internal class TitleSettingFragment() : BaseFragment<NoteTitleSettingModel, Frag
                 mViewModel.titleRepository.updateTitle(title)
             }
 
-            override fun onEditStateChanged(isFinish: Boolean) {
-                noteEditAdapter.draggableModule.isDragEnabled = !isFinish
+            override fun onEditStateChanged(isEdit: Boolean) {
+                noteEditAdapter.draggableModule.isDragEnabled = !isEdit
             }
         }
         noteEditAdapter.draggableModule.setOnItemDragListener(object : OnItemDragListener {
