@@ -7,7 +7,6 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.storage.StatusBarUtils
@@ -86,7 +85,6 @@ class WebViewActivity : AppCompatActivity() {
         })
 
         val tvWebTitle = findViewById<TextView>(R.id.voice_activity_web_title_iv)
-        val rlAdContainer = findViewById<RelativeLayout>(R.id.voice_activity_web_ad_container)
         // Without a title extra the layout's own title text stays.
         if (!TextUtils.isEmpty(title))
             tvWebTitle.text = title

@@ -93,8 +93,7 @@ internal class TitleSettingFragment() : BaseFragment<NoteTitleSettingModel, Frag
         recyclerView.setListener {
 
         }
-        val recyclerView1 = requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        recyclerView1.init(LinearLayoutManager(context),noteEditAdapter)
+        recyclerView.init(LinearLayoutManager(context),noteEditAdapter)
 
         setupAdapterListeners()
     }

@@ -28,8 +28,8 @@ class DaysEditViewModel : BaseViewModel() {
         val time = daysDetail.detailTime
         val hour = time / 3600
         val min = (time - hour * 3600) / 60
-        return "${if (hour < 10) "${"0${hour}"}" else hour}:" +
-                "${if (min < 10) "${"0${min}"}" else min}"
+        return "${if (hour < 10) "0$hour" else hour}:" +
+                "${if (min < 10) "0$min" else min}"
     }
 
     fun getDaysDetail(): DaysDetailResponse {

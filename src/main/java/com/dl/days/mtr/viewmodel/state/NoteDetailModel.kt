@@ -32,16 +32,14 @@ class NoteDetailModel : BaseViewModel() {
 
     fun togglePin(detail: DaysDetailResponse) {
         val info: String
-        // detailRecord is the same object as detail, so the new sort is seen through detail too.
-        val detailRecord = detail
         // sort == -1 marks an unpinned record; pinning stores the current time, so each new pin
         // gets a larger sort value.
         if (detail.sort == -1L) {
             info = "置顶成功"
-            detailRecord.sort = System.currentTimeMillis()
+            detail.sort = System.currentTimeMillis()
         } else {
             info = "取消置顶"
-            detailRecord.sort = -1
+            detail.sort = -1
         }
         ToastUtil.show(info)
         detailRepository.saveDetail(detail)
