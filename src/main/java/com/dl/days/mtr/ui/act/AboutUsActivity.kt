@@ -17,9 +17,9 @@ class AboutUsActivity : BaseActivity<AboutUsPresenter>(),  AboutUsView, View.OnC
          * application context.
          */
         fun start(ctx: Context){
-            val toLogin = Intent(ctx, AboutUsActivity::class.java)
-            toLogin.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            ctx.startActivity(toLogin)
+            val intent = Intent(ctx, AboutUsActivity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            ctx.startActivity(intent)
         }
     }
     override fun getLayoutId(): Int {
