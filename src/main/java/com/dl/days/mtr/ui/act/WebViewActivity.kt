@@ -23,14 +23,14 @@ class WebViewActivity : AppCompatActivity() {
     companion object Navigator {
         fun start(
             context: Context,
-            voiceUrl: String?,
+            url: String?,
             title: String?
         ) {
-            if (TextUtils.isEmpty(voiceUrl)) return
+            if (TextUtils.isEmpty(url)) return
 
             val intent = Intent(context, WebViewActivity::class.java)
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            intent.putExtra("web_url", voiceUrl)
+            intent.putExtra("web_url", url)
             intent.putExtra("web_title", title)
             context.startActivity(intent)
         }
