@@ -140,9 +140,9 @@ class DaysEditViewModel : BaseViewModel() {
     /**
      * 保存当天的固定时间（时:分），以秒数存储
      */
-    fun setDetailTime(one: Int, two: Int) {
+    fun setDetailTime(hour: Int, minute: Int) {
         // For example, 9 and 30 give 32400 + 1800 = 34200.
-        daysDetail.detailTime = (one * 3600 + two * 60).toLong()
+        daysDetail.detailTime = (hour * 3600 + minute * 60).toLong()
     }
 
     fun setRemindDate(date: Calendar, remindType: Int) {
