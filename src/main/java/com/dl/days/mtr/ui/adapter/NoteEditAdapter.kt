@@ -205,8 +205,8 @@ class NoteEditAdapter(val activity: Activity, private val fData: MutableList<Day
             s?.let {
                 // Stores the trimmed text on every keystroke, so the item's name follows the field
                 // before it is confirmed.
-                val entity1 = data[holder.adapterPosition]
-                entity1.name = it.toString().trim()
+                val title = data[holder.adapterPosition]
+                title.name = it.toString().trim()
             }
         }
 
