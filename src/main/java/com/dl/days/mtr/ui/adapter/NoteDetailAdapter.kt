@@ -53,17 +53,17 @@ class NoteDetailAdapter(data: MutableList<DaysDetailWrapper>?) : BaseDelegateMul
      * Above 100 days gives level3, above 1 up to 100 gives level2, and 1 or less, including 0 and
      * negatives, gives level1.
      */
-    fun getDayBackground(article: DaysDetailWrapper): Int {
+    fun getDayBackground(wrapper: DaysDetailWrapper): Int {
         return when {
-            article.day > 100 -> R.drawable.shape_days_item_right_bg_level3
-            article.day > 1 -> R.drawable.shape_days_item_right_bg_level2
+            wrapper.day > 100 -> R.drawable.shape_days_item_right_bg_level3
+            wrapper.day > 1 -> R.drawable.shape_days_item_right_bg_level2
             else -> R.drawable.shape_days_item_right_bg_level1
         }
     }
 
-    fun getDayText(article: DaysDetailWrapper): String {
+    fun getDayText(wrapper: DaysDetailWrapper): String {
         // 0 shows as 今; any other value, negatives included, shows as plain digits.
-        return if (article.day == 0) "今" else article.day.toString()
+        return if (wrapper.day == 0) "今" else wrapper.day.toString()
     }
 
     /**
