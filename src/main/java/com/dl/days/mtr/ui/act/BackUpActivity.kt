@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
-import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.account.AccountModule
@@ -94,16 +93,16 @@ class BackUpActivity : BaseActivity<BackUpViewModel, ActivityBackUpBinding>() {
      * view is skipped.
      */
     private fun showEmptyState() {
-        val emptyIconIv = (getCachedView(
-            R.id.back_up_root_view) as RelativeLayout?)?.findViewById<ImageView>(
+        val emptyIconIv = getCachedView(
+            R.id.back_up_root_view)?.findViewById<ImageView>(
             R.id.loading_emptyimg
         )
-        val emptyTitileTv = (getCachedView(
-            R.id.back_up_root_view) as RelativeLayout?)?.findViewById<TextView>(
+        val emptyTitileTv = getCachedView(
+            R.id.back_up_root_view)?.findViewById<TextView>(
             R.id.loading_title
         )
-        val emptyTipsTv = (getCachedView(
-            R.id.back_up_root_view) as RelativeLayout?)?.findViewById<TextView>(
+        val emptyTipsTv = getCachedView(
+            R.id.back_up_root_view)?.findViewById<TextView>(
             R.id.error_text
         )
 
