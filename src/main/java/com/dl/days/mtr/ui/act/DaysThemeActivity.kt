@@ -19,7 +19,7 @@ import java.util.HashMap
 class DaysThemeActivity : BaseActivity<NoteThemeModel, ActDaysThemeBinding>(), View.OnClickListener {
 
     override fun initActivity(savedInstanceState: Bundle?) {
-        viewModel.setThemeId(intent.getIntExtra("id", -1))
+        viewModel.setDetailId(intent.getIntExtra("id", -1))
 
         initTitleBar()
         val noteAdapter = NoteThemeAdapter(ThemeRepository.INSTANCE.getThemeBgList())
@@ -65,10 +65,10 @@ class DaysThemeActivity : BaseActivity<NoteThemeModel, ActDaysThemeBinding>(), V
     }
 
     companion object Launcher {
-        fun start(ctx: Context, themeId: Int) {
+        fun start(ctx: Context, detailId: Int) {
             val starter = Intent(ctx, DaysThemeActivity::class.java)
             starter.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            starter.putExtra("id", themeId)
+            starter.putExtra("id", detailId)
             ctx.startActivity(starter)
         }
     }

@@ -8,16 +8,16 @@ class NoteThemeModel :BaseViewModel(){
     /**
      * Holds a detail id for the getDetail lookup. -1 means none has been set.
      */
-    private var themeId = -1
+    private var detailId = -1
 
-    fun setThemeId(id: Int){
-        this.themeId = id
+    fun setDetailId(id: Int){
+        this.detailId = id
     }
 
     fun applyTheme(noteThemeBgBean:NoteThemeBgBean){
-        // applyTheme does nothing until setThemeId has been called.
-        if (themeId == -1) return
-        val detail = DatabaseHolder.getDatabase().detailDao().getDetail(themeId)
+        // applyTheme does nothing until setDetailId has been called.
+        if (detailId == -1) return
+        val detail = DatabaseHolder.getDatabase().detailDao().getDetail(detailId)
         detail.themeId = noteThemeBgBean.themeId
         DatabaseHolder.getDatabase().detailDao().update(detail)
     }
