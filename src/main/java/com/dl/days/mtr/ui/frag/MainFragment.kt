@@ -46,10 +46,10 @@ class MainFragment : BaseFragment<NoteMainModel, FragmentNoteMainBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         // The retry action on the load state reloads through the view model.
         loadStateMgr = requireView().findViewById<ViewPager2>(R.id.view_pager).bindLoadSir {
-            mViewModel.clear()
+            mViewModel.loadTitles()
         }
         setupPager()
-        mViewModel.clear()
+        mViewModel.loadTitles()
         setupClickListeners()
     }
 

@@ -88,7 +88,7 @@ internal class TitleSettingFragment() : BaseFragment<NoteTitleSettingModel, Frag
     }
     override fun initView(savedInstanceState: Bundle?) {
         noteEditAdapter = NoteEditAdapter(requireActivity(), dataList)
-        mViewModel.clear()
+        mViewModel.loadTitles()
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.setListener {
 

@@ -12,7 +12,7 @@ class NoteMainModel : BaseViewModel() {
     /**
      * Delegates to repository.loadTitles(); nothing is removed here.
      */
-    fun clear() {
+    fun loadTitles() {
         repository.loadTitles()
     }
 }

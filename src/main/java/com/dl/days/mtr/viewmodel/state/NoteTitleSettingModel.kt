@@ -34,7 +34,7 @@ class NoteTitleSettingModel : BaseViewModel() {
         }
     }
 
-    fun clear() {
+    fun loadTitles() {
         titleRepository.loadTitles()
     }
 
