@@ -387,8 +387,8 @@ class WidgetDetailAct : BaseActivity<WidgetDetailPresenter>(), WidgetDetailView,
     private fun createAlphaModule(infoBean: BaseConfig): BaseModule {
         return AlphaView(infoBean,this@WidgetDetailAct).apply {
             setListener(object : AlphaView.OnAlphaChangeListener{
-                override fun onProgressChanged2(progress: Float) {
-                    baseWidget.setBgAlpha(progress)
+                override fun onAlphaChanged(alpha: Float) {
+                    baseWidget.setBgAlpha(alpha)
                 }
 
             })

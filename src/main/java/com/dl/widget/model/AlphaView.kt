@@ -50,7 +50,7 @@ class AlphaView(
                 this@AlphaView.progress = progress
 
                 // Progress is scaled by 1/100 for the listener, for example 40 becomes 0.4f.
-                listener?.onProgressChanged2(progress * 1.0f / 100)
+                listener?.onAlphaChanged(progress * 1.0f / 100)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -88,6 +88,6 @@ class AlphaView(
     }
 
     interface OnAlphaChangeListener {
-        fun onProgressChanged2(progress: Float)
+        fun onAlphaChanged(alpha: Float)
     }
 }
