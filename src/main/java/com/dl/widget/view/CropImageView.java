@@ -311,33 +311,23 @@ public class CropImageView extends View {
 
                     switch (dragHandle) {
                         case 1:
-                            int moveLeft = dx;
-                            int moveTop = dy;
-                            cropRect.set(cropRect.left + moveLeft, cropRect.top + moveTop, cropRect.right, cropRect.bottom);
+                            cropRect.set(cropRect.left + dx, cropRect.top + dy, cropRect.right, cropRect.bottom);
                             break;
                         case 2:
-                            int moveTop1 = dy;
-                            int moveRight = dx;
-                            cropRect.set(cropRect.left, cropRect.top + moveTop1, cropRect.right + moveRight, cropRect.bottom);
+                            cropRect.set(cropRect.left, cropRect.top + dy, cropRect.right + dx, cropRect.bottom);
                             break;
                         case 3:
-                            int moveLeft2 = dx;
-                            int moveBottom = dy;
-                            cropRect.set(cropRect.left + moveLeft2, cropRect.top, cropRect.right, cropRect.bottom + moveBottom);
+                            cropRect.set(cropRect.left + dx, cropRect.top, cropRect.right, cropRect.bottom + dy);
                             break;
                         case 4:
-                            int moveRight2 = dx;
-                            int moveBottom2 = dy;
-                            cropRect.set(cropRect.left, cropRect.top, cropRect.right + moveRight2, cropRect.bottom + moveBottom2);
+                            cropRect.set(cropRect.left, cropRect.top, cropRect.right + dx, cropRect.bottom + dy);
                             break;
                         case 5:
                             // Checked against the box before the offset, so a finger that has left
                             // the box stops moving it.
                             touchInside = cropRect.contains((int) event.getX(), (int) event.getY());
                             if (touchInside) {
-                                int moveLeft3 = dx;
-                                int moveTop2 = dy;
-                                cropRect.offset(moveLeft3, moveTop2);
+                                cropRect.offset(dx, dy);
                             }
                             break;
                         default:
