@@ -43,8 +43,8 @@ public class CropImageView extends View {
     public Drawable imageDrawable;
     public Bitmap bitmap;
 
-    public int bitmapWidth = 0;
-    public int bitmapHeight = 0;
+    public int cropWidthDp = 0;
+    public int cropHeightDp = 0;
 
     public boolean needsLayout = true;
     public boolean touchInside = true;
@@ -56,8 +56,8 @@ public class CropImageView extends View {
     public void setBitmap(Bitmap bitmap, int width, int height) {
         this.bitmap = bitmap;
         imageDrawable = new BitmapDrawable(bitmap);
-        bitmapWidth = width;
-        bitmapHeight = height;
+        cropWidthDp = width;
+        cropHeightDp = height;
         needsLayout = true;
         invalidate();
     }
@@ -130,19 +130,19 @@ public class CropImageView extends View {
             // The crop box starts at the requested dp size. It is shrunk with its ratio kept to
             // fit the view, not the image, then centered. For example, 300x200dp at density 2 in a
             // 500-wide view becomes 500x333.
-            int bmpWidth = dpToPx(context, bitmapWidth);
-            int bmpHeight = dpToPx(context, bitmapHeight);
-            if (bmpWidth > getWidth()) {
-                bmpWidth = getWidth();
-                bmpHeight = (bitmapHeight * bmpWidth) / bitmapWidth;
+            int cropWidth = dpToPx(context, cropWidthDp);
+            int cropHeight = dpToPx(context, cropHeightDp);
+            if (cropWidth > getWidth()) {
+                cropWidth = getWidth();
+                cropHeight = (cropHeightDp * cropWidth) / cropWidthDp;
             }
-            if (bmpHeight > getHeight()) {
-                bmpHeight = getHeight();
-                bmpWidth = (bitmapWidth * bmpHeight) / bitmapHeight;
+            if (cropHeight > getHeight()) {
+                cropHeight = getHeight();
+                cropWidth = (cropWidthDp * cropHeight) / cropHeightDp;
             }
-            int l = (getWidth() - bmpWidth) / 2;
-            int t = (getHeight() - bmpHeight) / 2;
-            cropRect.set(l, t, bmpWidth + l, bmpHeight + t);
+            int l = (getWidth() - cropWidth) / 2;
+            int t = (getHeight() - cropHeight) / 2;
+            cropRect.set(l, t, cropWidth + l, cropHeight + t);
             needsLayout = false;
         } else {
             // Later draws pull the box back into the view, hit-testing the last touch point again.
