@@ -429,7 +429,7 @@ class WidgetDetailAct : BaseActivity<WidgetDetailPresenter>(), WidgetDetailView,
         // This is registered on the application context, so it outlives the activity and must be
         // unregistered in onDestroy on that same context. RECEIVER_NOT_EXPORTED keeps it to
         // broadcasts sent from inside this app.
-        if (Build.VERSION.SDK_INT >= 26) GlobalMgr.context.registerReceiver(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) GlobalMgr.context.registerReceiver(
             cropReceiver,
             IntentFilter("img_crop_result_action"),
             Context.RECEIVER_NOT_EXPORTED

@@ -96,7 +96,7 @@ public class CropImageView extends View {
     public final void initView(Context context) {
         this.context = context;
         try {
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 // The DIFFERENCE clip in onDraw needs software rendering on older
                 // hardware-accelerated canvases.
                 setLayerType(View.LAYER_TYPE_SOFTWARE, null);
