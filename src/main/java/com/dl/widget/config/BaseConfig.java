@@ -101,10 +101,10 @@ public abstract class BaseConfig implements BaseItemBean {
 
             @NotNull
             public static String getPhotoImg(@NotNull BaseConfig config) {
-                String sting = PrefsUtils.getString(config.getSessionId() + "_photoimg", "");
-                Logger.logDeveloper("getPhotoImg sessionId = " + config.getSessionId() + " , imgPath = " + sting);
-                if (!TextUtils.isEmpty(sting)) {
-                    return sting;
+                String imgPath = PrefsUtils.getString(config.getSessionId() + "_photoimg", "");
+                Logger.logDeveloper("getPhotoImg sessionId = " + config.getSessionId() + " , imgPath = " + imgPath);
+                if (!TextUtils.isEmpty(imgPath)) {
+                    return imgPath;
                 }
                 // A saved photo wins. Otherwise the first entry of imgs is used with the CDN host
                 // prefixed, and an empty array gives "" instead of an index error.
@@ -121,8 +121,8 @@ public abstract class BaseConfig implements BaseItemBean {
             public static String getText(@NotNull BaseConfig config, @NotNull String markId, @NotNull String defaultText) {
                 // markId keeps separate texts per widget; defaultText is returned until setText
                 // stores one for that id.
-                String sting = PrefsUtils.getString(config.getSessionId() + "_text_" + markId, defaultText);
-                return sting;
+                String text = PrefsUtils.getString(config.getSessionId() + "_text_" + markId, defaultText);
+                return text;
             }
 
             public static void setText(@NotNull BaseConfig config, @NotNull String text, @NotNull String markId) {
@@ -167,9 +167,9 @@ public abstract class BaseConfig implements BaseItemBean {
 
             @NotNull
             public static String getBgImgColor(@NotNull BaseConfig config) {
-                String sting = PrefsUtils.getString(config.getSessionId() + "_bgImgcolor", "");
-                Logger.logDeveloper("getBgImgColor sessionId = " + config.getSessionId() + " , color = " + sting);
-                return sting;
+                String color = PrefsUtils.getString(config.getSessionId() + "_bgImgcolor", "");
+                Logger.logDeveloper("getBgImgColor sessionId = " + config.getSessionId() + " , color = " + color);
+                return color;
             }
 
             /**
@@ -185,9 +185,9 @@ public abstract class BaseConfig implements BaseItemBean {
 
             public static int getBgImgColorType(@NotNull BaseConfig config) {
                 // 1002 is returned while no type has been stored.
-                int sting = PrefsUtils.getInt(config.getSessionId() + "_bgImgcolortype", 1002);
-                Logger.logDeveloper("getBgImgColor sessionId = " + config.getSessionId() + " , colortype = " + sting);
-                return sting;
+                int colorType = PrefsUtils.getInt(config.getSessionId() + "_bgImgcolortype", 1002);
+                Logger.logDeveloper("getBgImgColor sessionId = " + config.getSessionId() + " , colortype = " + colorType);
+                return colorType;
             }
 
             /**
@@ -203,9 +203,9 @@ public abstract class BaseConfig implements BaseItemBean {
 
             @NotNull
             public static String getBgImgGallery(@NotNull BaseConfig infoBean) {
-                String sting = PrefsUtils.getString(infoBean.getSessionId() + "_bgImggallery", "");
-                Logger.logDeveloper("getBgImgGallery sessionId = " + infoBean.getSessionId() + " , bgImgGallery = " + sting);
-                return sting;
+                String bgImgGallery = PrefsUtils.getString(infoBean.getSessionId() + "_bgImggallery", "");
+                Logger.logDeveloper("getBgImgGallery sessionId = " + infoBean.getSessionId() + " , bgImgGallery = " + bgImgGallery);
+                return bgImgGallery;
             }
 
             //设置本地自定义图片
