@@ -121,8 +121,7 @@ public abstract class BaseConfig implements BaseItemBean {
             public static String getText(@NotNull BaseConfig config, @NotNull String markId, @NotNull String defaultText) {
                 // markId keeps separate texts per widget; defaultText is returned until setText
                 // stores one for that id.
-                String text = PrefsUtils.getString(config.getSessionId() + "_text_" + markId, defaultText);
-                return text;
+                return PrefsUtils.getString(config.getSessionId() + "_text_" + markId, defaultText);
             }
 
             public static void setText(@NotNull BaseConfig config, @NotNull String text, @NotNull String markId) {

@@ -136,8 +136,7 @@ class PhotoView(val ctx: Context,
     }
 
     override fun onClick(v: View?) {
-        val id = v?.id
-        when (id) {
+        when (v?.id) {
             R.id.act_widget_detail_photo_clear -> {
                 // imagePath is not reset here. save() checks clearPending first, so the cleared
                 // state still wins.
