@@ -226,7 +226,7 @@ class WidgetHistoryAct :
 
         findViewById<View>(R.id.view_common_title_bar_iv).setOnClickListener(this)
 
-        val titleTV = findViewById<TextView>(R.id.view_common_title_bar_tv) as TextView
+        val titleTV = findViewById<TextView>(R.id.view_common_title_bar_tv)
         titleTV.text = "我的组件库"
     }
 

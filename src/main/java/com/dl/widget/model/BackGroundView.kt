@@ -59,9 +59,8 @@ class BackGroundView(
             BaseConfig.Companion.setBgImgGallery(infoBean, "")
             it.setBackgroundResource(R.mipmap.widget_text_color_action_default_select)
 
-            val textView = mainView.findViewById<View>(R.id.act_widget_detail_bg_color_alpha)
-            if (textView != null) {
-                val alpha = textView as TextView
+            val alpha = mainView.findViewById<TextView>(R.id.act_widget_detail_bg_color_alpha)
+            if (alpha != null) {
                 alpha.setTextColor(Color.parseColor("#757575"))
                 alpha.setBackgroundResource(R.drawable.shape_widget_action_alpha_bg)
             }
@@ -123,9 +122,8 @@ class BackGroundView(
                 .setBackgroundResource(R.mipmap.widget_text_color_action_default_select)
         } else {
             if (bgColorType == 1000) { //透明
-                val ts = mainView.findViewById<View>(R.id.act_widget_detail_bg_color_alpha)
-                if (ts != null) {
-                    val textView = ts as TextView
+                val textView = mainView.findViewById<TextView>(R.id.act_widget_detail_bg_color_alpha)
+                if (textView != null) {
                     textView.setTextColor(Color.parseColor("#ffffff"))
                     textView.setBackgroundResource(R.drawable.shape_widget_action_alpha_bg_select)
                 }
@@ -162,9 +160,8 @@ class BackGroundView(
             override fun onColorSelected(colorBean: WidgetBgColorDetailBean) {
                 mainView.findViewById<View>(R.id.act_widget_detail_bg_color_clear)
                     .setBackgroundResource(R.mipmap.widget_text_color_action_default)
-                val textView = mainView.findViewById<View>(R.id.act_widget_detail_bg_color_alpha)
-                if (textView != null) {
-                    val alpha = textView as TextView
+                val alpha = mainView.findViewById<TextView>(R.id.act_widget_detail_bg_color_alpha)
+                if (alpha != null) {
                     alpha.setTextColor(Color.parseColor("#757575"))
                     alpha.setBackgroundResource(R.drawable.shape_widget_action_alpha_bg)
                 }
