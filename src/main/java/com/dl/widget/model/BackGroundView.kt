@@ -132,28 +132,28 @@ class BackGroundView(
 
         // The order here is the display order. The second value is the colour type that save
         // stores along with the colour.
-        val stringList = ArrayList<BaseItemBean>()
-        stringList.add(WidgetBgColorDetailBean("#000000", 1017))
-        stringList.add(WidgetBgColorDetailBean("#ffffff", 1016))
-        stringList.add(WidgetBgColorDetailBean("#88BAFB", 1001))
-        stringList.add(WidgetBgColorDetailBean("#FC6C98", 1002))
-        stringList.add(WidgetBgColorDetailBean("#FCA140", 1003))
-        stringList.add(WidgetBgColorDetailBean("#6CD78E", 1004))
-        stringList.add(WidgetBgColorDetailBean("#BD8CE7", 1005))
-        stringList.add(WidgetBgColorDetailBean("#9A78EE", 1006))
-        stringList.add(WidgetBgColorDetailBean("#6052D0", 1007))
-        stringList.add(WidgetBgColorDetailBean("#3763C6", 1008))
-        stringList.add(WidgetBgColorDetailBean("#499DD2", 1009))
-        stringList.add(WidgetBgColorDetailBean("#4FBDC7", 1010))
-        stringList.add(WidgetBgColorDetailBean("#65CE8A", 1011))
-        stringList.add(WidgetBgColorDetailBean("#FFC4E5", 1012))
-        stringList.add(WidgetBgColorDetailBean("#C38EE9", 1013))
-        stringList.add(WidgetBgColorDetailBean("#2F9782", 1014))
-        stringList.add(WidgetBgColorDetailBean("#18100B", 1015))
+        val colors = ArrayList<BaseItemBean>()
+        colors.add(WidgetBgColorDetailBean("#000000", 1017))
+        colors.add(WidgetBgColorDetailBean("#ffffff", 1016))
+        colors.add(WidgetBgColorDetailBean("#88BAFB", 1001))
+        colors.add(WidgetBgColorDetailBean("#FC6C98", 1002))
+        colors.add(WidgetBgColorDetailBean("#FCA140", 1003))
+        colors.add(WidgetBgColorDetailBean("#6CD78E", 1004))
+        colors.add(WidgetBgColorDetailBean("#BD8CE7", 1005))
+        colors.add(WidgetBgColorDetailBean("#9A78EE", 1006))
+        colors.add(WidgetBgColorDetailBean("#6052D0", 1007))
+        colors.add(WidgetBgColorDetailBean("#3763C6", 1008))
+        colors.add(WidgetBgColorDetailBean("#499DD2", 1009))
+        colors.add(WidgetBgColorDetailBean("#4FBDC7", 1010))
+        colors.add(WidgetBgColorDetailBean("#65CE8A", 1011))
+        colors.add(WidgetBgColorDetailBean("#FFC4E5", 1012))
+        colors.add(WidgetBgColorDetailBean("#C38EE9", 1013))
+        colors.add(WidgetBgColorDetailBean("#2F9782", 1014))
+        colors.add(WidgetBgColorDetailBean("#18100B", 1015))
 
         val rListView = mainView.findViewById<RecyclerView>(R.id.act_widget_detail_bg_color_rlv)
         adapter = WidgetBgColorListAdapter(
-            stringList,
+            colors,
             BaseConfig.Companion.getBgImgColorType(infoBean)
         )
         adapter!!.setColorListener(object : WidgetBgColorListAdapter.OnColorSelectListener {
@@ -239,7 +239,7 @@ class BackGroundView(
 
     fun checkPermissionAndPick() {
         //判断当前是否有存储权限
-        val flag =
+        val hasPermission =
             ContextCompat.checkSelfPermission(
                 ctx,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -248,7 +248,7 @@ class BackGroundView(
         // Without storage permission, confirming the dialog only requests it with code 274 and
         // returns. The picker is not opened, so the user must tap again once permission is
         // granted.
-        if (!flag) {
+        if (!hasPermission) {
             CommonTipsDialog.Companion().showSimple(
                 ctx,
                 "\u6e29\u99a8\u63d0\u793a",
