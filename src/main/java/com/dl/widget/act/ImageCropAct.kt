@@ -56,23 +56,23 @@ class ImageCropAct : BaseActivity<ImageCropPresenter>(), ImageCropView {
     override fun onPreInit() {
         super.onPreInit()
         val intent = intent
-        var url: String? = ""
+        var imgPath: String? = ""
         if (intent != null) {
-            url = intent.getStringExtra("data")
+            imgPath = intent.getStringExtra("data")
             fromTag = intent.getStringExtra("from")
         }
         // A missing "data" extra or an empty path closes the screen with a toast before any view
         // is touched.
-        if (TextUtils.isEmpty(url)) {
+        if (TextUtils.isEmpty(imgPath)) {
             ToastUtil.show("图片为空")
             finish()
             return
         }
-        val finishView = findViewById<TextView>(R.id.view_common_title_bar_tv)
-        finishView.text = ""
+        val titleView = findViewById<TextView>(R.id.view_common_title_bar_tv)
+        titleView.text = ""
         // decodeFile returns null when the file cannot be decoded; that null goes to setBitmap
         // unchanged.
-        val bitmap = BitmapFactory.decodeFile(url)
+        val bitmap = BitmapFactory.decodeFile(imgPath)
         findViewById<CropImageView>(R.id.act_img_crop_view).setBitmap(bitmap, 320, 320)
     }
 
@@ -90,13 +90,13 @@ class ImageCropAct : BaseActivity<ImageCropPresenter>(), ImageCropView {
          * 启动方法
          *
          * @param imgPath imgPath
-         * @param action action
+         * @param from from
          */
-        fun launch(imgPath: String, action: String) {
+        fun launch(imgPath: String, from: String) {
             val context = GlobalMgr.context
             val intent = Intent(context, ImageCropAct::class.java)
             intent.putExtra("data", imgPath)
-            intent.putExtra("from", action)
+            intent.putExtra("from", from)
             // The launch uses the application context, not an Activity, and Android requires
             // FLAG_ACTIVITY_NEW_TASK to start an activity from it.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
