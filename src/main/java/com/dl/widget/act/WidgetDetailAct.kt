@@ -471,14 +471,14 @@ class WidgetDetailAct : BaseActivity<WidgetDetailPresenter>(), WidgetDetailView,
         }
 
         fun launchFromDays(daysInfo: DaysDetailResponse) {
-            var bufferId = -1
-            var bufferBean: BaseConfig? = null
+            var matchedWidgetId = -1
+            var matchedConfig: BaseConfig? = null
             // Among local widgets of type 2, the last one whose daysId matches wins. With no
             // match, appWidgetId stays -1, so the page offers to add rather than update.
             WidgetLocalMgr.getInstance().getLocalWidgets(2).forEach { it ->
                 if (daysInfo.id == it.daysId) {
-                    bufferId = it.appWidgetId
-                    bufferBean = it
+                    matchedWidgetId = it.appWidgetId
+                    matchedConfig = it
                 }
             }
             val detailBean = WidgetTabItemBean().apply {
@@ -487,9 +487,9 @@ class WidgetDetailAct : BaseActivity<WidgetDetailPresenter>(), WidgetDetailView,
                 layoutType = 10210001
                 id = "102100011"
                 daysId = daysInfo.id
-                appWidgetId = bufferId
+                appWidgetId = matchedWidgetId
                 // sessionId is only copied when a placed widget was found.
-                bufferBean?.let { sessionId = it.sessionId }
+                matchedConfig?.let { sessionId = it.sessionId }
             }
             launch(detailBean)
         }

@@ -153,14 +153,14 @@ class WidgetHistoryAct :
             // visibility and the first loadData below.
             val tab = tl.getTabAt(i) ?: return
             val customView = tab.customView ?: return
-            val customView1 =
+            val tabRoot =
                 customView.findViewById<View>(R.id.voice_view_layout_voice_list_root)
-            val layoutParams = customView1.layoutParams
+            val layoutParams = tabRoot.layoutParams
             val screenWidth = ScreenUtils.getScreenWidth(this)
             // Each tab is a fifth of the screen, e.g. 1080 px wide gives 216 px tabs, so more than
             // five tabs scroll.
             layoutParams.width = (screenWidth / 5).toInt()
-            customView1.layoutParams = layoutParams
+            tabRoot.layoutParams = layoutParams
         }
         // The tab strip shows only when there is not exactly one page.
         if (fragments == null || fragments!!.size != 1) {
@@ -199,15 +199,15 @@ class WidgetHistoryAct :
             fragments!!.clear()
         }
         // Throws if the loaded data has no tab list.
-        val voiceTitleList = detailList!!
-        Logger.logDeveloperDebug("------------------------->>>> voiceTitleList size = ${voiceTitleList.size}")
-        voiceTitleList.forEach {
+        val tabs = detailList!!
+        Logger.logDeveloperDebug("------------------------->>>> tabs size = ${tabs.size}")
+        tabs.forEach {
             fragments!!.add(WidgetHistoryPageFragment.newInstance(it))
             titles.add(it.title)
         }
 
         if (pagerAdapter == null) {
-            setupPagerAdapter(voiceTitleList)
+            setupPagerAdapter(tabs)
         } else {
             pagerAdapter!!.notifyDataSetChanged()
         }
