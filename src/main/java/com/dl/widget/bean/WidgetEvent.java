@@ -31,8 +31,8 @@ public class WidgetEvent implements Serializable {
         return this.widgetId;
     }
 
-    public void setWidgetId(int i) {
-        this.widgetId = i;
+    public void setWidgetId(int widgetId) {
+        this.widgetId = widgetId;
     }
 
     @Override

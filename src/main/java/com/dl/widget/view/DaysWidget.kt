@@ -28,11 +28,11 @@ class DaysWidget(val ctx: Context, val mInfoBean: FishSmallConfig) : BaseWidget(
 
     @SuppressLint("SetTextI18n")
     override fun loadData() {
-        val noteId = mInfoBean.daysId
+        val daysId = mInfoBean.daysId
 
         val vm = DayDetailViewModel()
         // A deleted entry has no record: the preview then keeps its layout's texts.
-        val detailBean = DatabaseHolder.getDatabase().detailDao().getDetail(noteId) ?: return
+        val detailBean = DatabaseHolder.getDatabase().detailDao().getDetail(daysId) ?: return
         val wrapDetail = vm.wrapDetail(detailBean)
         // The day count gets a 天 suffix, e.g. day 12 shows "12天".
         title1.text = "${wrapDetail.day}天"
