@@ -21,12 +21,12 @@ import java.util.List;
  */
 public class WidgetTextColorListAdapter extends BaseMultiItemQuickAdapter<BaseItemBean, BaseViewHolder> {
 
-    public String selectedText;
+    public String selectedColor;
     public WidgetTextColorListAdapter.OnTextColorSelectListener textListener;
 
     public WidgetTextColorListAdapter(List<BaseItemBean> data, String textColor) {
         super(data);
-        this.selectedText = textColor;
+        this.selectedColor = textColor;
         Logger.logDeveloper( "==========>>> textColor = " + textColor);
 
         addItemType(1, R.layout.item_widget_text_color);
@@ -46,13 +46,13 @@ public class WidgetTextColorListAdapter extends BaseMultiItemQuickAdapter<BaseIt
             background.setColor(Color.parseColor(detail.getColor()));
             detail.setBackground(background);
         }
-        // A null selectedText ticks nothing, because equalsIgnoreCase returns false for null.
-        baseViewHolder.getView(R.id.item_widget_res_select).setVisibility(detail.getColor().equalsIgnoreCase(selectedText) ? View.VISIBLE : View.GONE);
+        // A null selectedColor ticks nothing, because equalsIgnoreCase returns false for null.
+        baseViewHolder.getView(R.id.item_widget_res_select).setVisibility(detail.getColor().equalsIgnoreCase(selectedColor) ? View.VISIBLE : View.GONE);
         View view = baseViewHolder.getView(R.id.item_widget_bg_color_root);
         view.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
-                selectedText = detail.getColor();
+                selectedColor = detail.getColor();
                 // Here the list is redrawn before the listener runs.
                 notifyDataSetChanged();
                 if (null != textListener)
