@@ -81,7 +81,7 @@ class WidgetDetailAct : BaseActivity<WidgetDetailPresenter>(), WidgetDetailView,
     /**
      * Only RESULT_OK results are routed; a cancelled pick leaves the modules and widget unchanged.
      * Codes 274, 275 and 276 send the picked image to the photo module, the background module or
-     * the widget itself, so they must match the codes passed to AppUtils.openGallery.
+     * the widget itself, so they must match the codes passed to AppUtils.openFilePicker.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
