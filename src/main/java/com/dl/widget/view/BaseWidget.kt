@@ -24,10 +24,6 @@ abstract class BaseWidget(context: Context, infoBean: BaseConfig) : FrameLayout(
 
     lateinit var mainView: View
 
-    init {
-        javaClass.simpleName
-    }
-
     /**
      * Order matters: mainView must be assigned before anything reads it, findViews() must bind
      * views before loadData() and initListeners() use them, and padding is set before mainView is
