@@ -17,6 +17,6 @@ open class BaseApp : Application(), ViewModelStoreOwner {
 
     override fun getViewModelStore(): ViewModelStore = appViewModelStore
 
-    /** The app-wide ViewModelProvider (the library's getAppViewModelProvider, called by its mangled name b()). */
-    fun b(): ViewModelProvider = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(this))
+    /** The app-wide ViewModelProvider. */
+    fun getAppViewModelProvider(): ViewModelProvider = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(this))
 }

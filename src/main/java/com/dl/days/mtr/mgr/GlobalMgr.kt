@@ -63,8 +63,8 @@ object GlobalMgr {
             enabled = it.isPrivacyAgreed()
         }
 
-        appViewModelInstance = context.b().get(AppViewModel::class.java)
-        eventViewModelInstance = context.b().get(EventViewModel::class.java)
+        appViewModelInstance = context.getAppViewModelProvider().get(AppViewModel::class.java)
+        eventViewModelInstance = context.getAppViewModelProvider().get(EventViewModel::class.java)
 
         LoadSir.beginBuilder()
             .addCallback(LoadingCallback())
