@@ -94,7 +94,7 @@ fun <T> ListDataUiState<T>.handleListResult(adapter: BaseQuickAdapter<T, *>, loa
     loadListData(this, adapter, loadService, recyclerView)
 
 /** The list's item animation by the app's mode: 0 none, 1-5 BRVAH's animations. */
-fun BaseQuickAdapter<*, *>.setTheme(mode: Int) {
+fun BaseQuickAdapter<*, *>.setAdapterAnimation(mode: Int) {
     animationEnable = mode != 0
     if (mode != 0) setAnimationWithDefault(BaseQuickAdapter.AnimationType.values()[mode - 1])
 }

@@ -8,14 +8,14 @@ import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dl.days.mtr.R
 import com.dl.days.mtr.bean.BackUpNodeDetailInfo
-import unnamed.setTheme
+import unnamed.setAdapterAnimation
 
 class BackUpDetailAdapter(data: MutableList<BackUpNodeDetailInfo>?) : BaseDelegateMultiAdapter<BackUpNodeDetailInfo, BaseViewHolder>(data) {
 
     private var listener: ItemActionListener? = null
 
     init {
-        setTheme(ThemeUtils.INSTANCE.getMode())
+        setAdapterAnimation(ThemeUtils.INSTANCE.getMode())
 
         // 配置 type 与布局的对应关系
         setMultiTypeDelegate(ItemTypeResolver())
