@@ -1,5 +1,7 @@
 package lunar.calendar;
 
+import android.text.format.DateUtils;
+
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
@@ -76,7 +78,7 @@ public final class LunarConverter {
         if (leapMonth != 0 && leapMonth < lunarMonth) offset += leapDays(lunarYear);
         if (leapMonth == lunarMonth && isLeap == 1) offset += monthDays(lunarYear, lunarMonth);
         Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
-        calendar.setTimeInMillis((BASE_DAY + offset) * 86400000L);
+        calendar.setTimeInMillis((BASE_DAY + offset) * DateUtils.DAY_IN_MILLIS);
         return new int[]{calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH)};
     }
 
@@ -102,6 +104,6 @@ public final class LunarConverter {
         Calendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         calendar.clear();
         calendar.set(year, month - 1, day);
-        return calendar.getTimeInMillis() / 86400000L;
+        return calendar.getTimeInMillis() / DateUtils.DAY_IN_MILLIS;
     }
 }
