@@ -25,8 +25,8 @@ import com.dl.days.mtr.ui.adapter.BackUpDetailAdapter
 import com.dl.days.mtr.ui.recyclerview.SpaceItemDecoration
 import com.dl.days.mtr.viewmodel.state.BackUpViewModel
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
-import unnamed.initRecycler
-import unnamed.loadListData
+import com.dl.days.mtr.app.ext.initRecycler
+import com.dl.days.mtr.app.ext.loadListData
 import payment.PaymentManager
 import usercenter.listener.UserStateListener
 

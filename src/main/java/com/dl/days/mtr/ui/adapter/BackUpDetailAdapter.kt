@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dl.days.mtr.R
 import com.dl.days.mtr.bean.BackUpNodeDetailInfo
-import unnamed.setAdapterAnimation
+import com.dl.days.mtr.app.ext.setAdapterAnimation
 
 class BackUpDetailAdapter(data: MutableList<BackUpNodeDetailInfo>?) : BaseDelegateMultiAdapter<BackUpNodeDetailInfo, BaseViewHolder>(data) {
 

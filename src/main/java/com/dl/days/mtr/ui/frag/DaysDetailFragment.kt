@@ -34,9 +34,9 @@ import app.storage.ThemeRepository
 import app.ui.colordialog.CommonTipsDialog
 import app.storage.ScreenUtils
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
-import unnamed.handleListResult
-import unnamed.initRecycler
-import unnamed.loadServiceInit
+import com.dl.days.mtr.app.ext.handleListResult
+import com.dl.days.mtr.app.ext.initRecycler
+import com.dl.days.mtr.app.ext.loadServiceInit
 
 /**
  * @desc 笔记列表

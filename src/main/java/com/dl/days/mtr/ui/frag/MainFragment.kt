@@ -23,9 +23,9 @@ import com.dl.days.mtr.viewmodel.state.NoteMainModel
 import com.kingja.loadsir.core.LoadService
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import unnamed.bindLoadSir
-import unnamed.setupMagicIndicator
-import unnamed.setupViewPager
+import com.dl.days.mtr.app.ext.bindLoadSir
+import com.dl.days.mtr.app.ext.setupMagicIndicator
+import com.dl.days.mtr.app.ext.setupViewPager
 
 /**
  * 描述: 首页fragment  包括 magicIndicator + viewpager2

@@ -14,8 +14,8 @@ import com.dl.days.mtr.mgr.GlobalMgr
 import com.dl.days.mtr.ui.adapter.NoteEditAdapter
 import com.dl.days.mtr.viewmodel.state.NoteTitleSettingModel
 import com.chad.library.adapter.base.listener.OnItemDragListener
-import unnamed.init
-import unnamed.setListener
+import com.dl.days.mtr.app.ext.init
+import com.dl.days.mtr.app.ext.setListener
 
 /**
  * Shows the editable title list; after the first accepted update the list always ends with one

@@ -1,4 +1,4 @@
-package unnamed
+package com.dl.days.mtr.app.ext
 
 import android.content.Context
 import android.graphics.Color
