@@ -5,8 +5,6 @@ import com.dl.days.mtr.ui.act.WebViewActivity;
 
 import payment.callback.AgreementListener;
 
-import me.bse.jkmvvm.base.BaseApp;
-
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -26,13 +24,9 @@ public final class AgreementClickListener implements AgreementListener {
         if (clickType == 1) {
             // Both branches open the page using the application context from GlobalMgr, not an
             // Activity.
-            WebViewActivity.Navigator navigator = WebViewActivity.Navigator;
-            BaseApp context = GlobalMgr.INSTANCE.getContext();
-            navigator.start(context, "https://storage-two.vendor.example/web/privacy/user_privacy/app_privacy.html", "\u9690\u79c1\u534f\u8bae");
+            WebViewActivity.Navigator.start(GlobalMgr.INSTANCE.getContext(), "https://storage-two.vendor.example/web/privacy/user_privacy/app_privacy.html", "\u9690\u79c1\u534f\u8bae");
         } else if (clickType == 2) {
-            WebViewActivity.Navigator navigator2 = WebViewActivity.Navigator;
-            BaseApp context2 = GlobalMgr.INSTANCE.getContext();
-            navigator2.start(context2, "https://www.vendor.example/web/privacy/user_privacy/user_privacy_as.html", "\u7528\u6237\u534f\u8bae");
+            WebViewActivity.Navigator.start(GlobalMgr.INSTANCE.getContext(), "https://www.vendor.example/web/privacy/user_privacy/user_privacy_as.html", "\u7528\u6237\u534f\u8bae");
         }
     }
 }

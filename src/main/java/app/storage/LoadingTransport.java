@@ -24,8 +24,7 @@ public final class LoadingTransport implements Transport {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ProgressBar progressBar = view.findViewById(R.id.loading_progress);
             progressBar.setIndeterminateTintMode(PorterDuff.Mode.SRC_ATOP);
-            ProgressBar progressBar2 = view.findViewById(R.id.loading_progress);
-            progressBar2.setIndeterminateTintList(ThemeUtils.INSTANCE.getColorStateList(color));
+            progressBar.setIndeterminateTintList(ThemeUtils.INSTANCE.getColorStateList(color));
         }
     }
 

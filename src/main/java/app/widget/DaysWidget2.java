@@ -73,16 +73,13 @@ public final class DaysWidget2 extends WidgetBase {
         DaysDetailResponse detailBean = DatabaseHolder.getDatabase().detailDao().getDetail(daysId);
         if (detailBean == null) return;
         DaysDetailWrapper detailWrapper = viewModel.wrapDetail(detailBean);
-        RemoteViews remoteViews = getRemoteViews();
         int item_widget_days_title1 = R.id.item_widget_days_title1;
         // The day count is shown with the suffix 天.
-        remoteViews.setTextViewText(item_widget_days_title1, detailWrapper.getDay() + "天");
-        RemoteViews remoteViews2 = getRemoteViews();
+        getRemoteViews().setTextViewText(item_widget_days_title1, detailWrapper.getDay() + "天");
         int item_widget_days_title2 = R.id.item_widget_days_title2;
-        remoteViews2.setTextViewText(item_widget_days_title2, detailBean.getTitle());
-        RemoteViews remoteViews3 = getRemoteViews();
+        getRemoteViews().setTextViewText(item_widget_days_title2, detailBean.getTitle());
         int item_widget_days_title3 = R.id.item_widget_days_title3;
-        remoteViews3.setTextViewText(item_widget_days_title3, detailWrapper.getDescTime());
+        getRemoteViews().setTextViewText(item_widget_days_title3, detailWrapper.getDescTime());
         // Color.parseColor throws IllegalArgumentException on an unknown format. The same color
         // goes to all three lines.
         getRemoteViews().setTextColor(item_widget_days_title1, Color.parseColor(clrFontColor));

@@ -111,15 +111,10 @@ public abstract class WidgetBase {
         int configAlpha = BaseConfig.Companion.getConfigAlpha(config);
         Logger.logDeveloper("setAlpha alpha = " + configAlpha);
 
-        RemoteViews remoteViews = getRemoteViews();
-        int item_widget_bg_gallery = R.id.item_widget_bg_gallery;
         // The config holds a percentage, RemoteViews expects 0..255
         int alpha = (configAlpha * 255) / 100;
-        remoteViews.setInt(item_widget_bg_gallery, "setAlpha", alpha);
-
-        RemoteViews remoteViews2 = getRemoteViews();
-        int item_widget_bg_gallery_img = R.id.item_widget_bg_gallery_img;
-        remoteViews2.setInt(item_widget_bg_gallery_img, "setAlpha", alpha);
+        getRemoteViews().setInt(R.id.item_widget_bg_gallery, "setAlpha", alpha);
+        getRemoteViews().setInt(R.id.item_widget_bg_gallery_img, "setAlpha", alpha);
     }
 
     /**
@@ -135,13 +130,11 @@ public abstract class WidgetBase {
         Logger.logDeveloper("setBackGround-------------------------------- bgImgColor = " + bgImgColor);
         Logger.logDeveloper("setBackGround-------------------------------- bgImgGallery = " + bgImgGallery);
 
-        RemoteViews remoteViews = getRemoteViews();
         int item_widget_bg_gallery = R.id.item_widget_bg_gallery;
         // Both background views start hidden, so the chosen branch shows exactly one.
-        remoteViews.setViewVisibility(item_widget_bg_gallery, View.GONE);
-        RemoteViews remoteViews2 = getRemoteViews();
+        getRemoteViews().setViewVisibility(item_widget_bg_gallery, View.GONE);
         int item_widget_bg_gallery_img = R.id.item_widget_bg_gallery_img;
-        remoteViews2.setViewVisibility(item_widget_bg_gallery_img, View.GONE);
+        getRemoteViews().setViewVisibility(item_widget_bg_gallery_img, View.GONE);
         if (!TextUtils.isEmpty(bgImgColor)) {
             BaseConfig config3 = getEvent().getConfig();
             Intrinsics.checkNotNullExpressionValue(config3, "event.config");
@@ -212,9 +205,7 @@ public abstract class WidgetBase {
      * Only the content view is clickable, not the whole root.
      */
     public final void bindClickListener() {
-        RemoteViews remoteViews = getRemoteViews();
-            int item_widget_list_root_content = R.id.item_widget_list_root_content;
-        remoteViews.setOnClickPendingIntent(item_widget_list_root_content, createClickIntent());
+        getRemoteViews().setOnClickPendingIntent(R.id.item_widget_list_root_content, createClickIntent());
     }
 
     public interface OnReadyListener {
